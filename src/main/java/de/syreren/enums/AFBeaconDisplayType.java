@@ -1,0 +1,10 @@
+package de.syreren.enums;
+
+/**
+ * Three beacon display modes: hint, none and show.
+ */
+public enum AFBeaconDisplayType {
+	hint,
+	none,
+	show
+}

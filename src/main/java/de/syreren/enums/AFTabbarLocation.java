@@ -1,0 +1,10 @@
+package de.syreren.enums;
+
+/**
+ * Tab bar locations: Default, Top or Bottom.
+ */
+public enum AFTabbarLocation {
+	Default, 
+	Top, 
+	Bottom
+}
