@@ -137,7 +137,7 @@ public class StyleHelper {
 		return "phone".equals(type) && myStyle.getPreviewActionLabelFontSizesPhone(landscape) != null ? myStyle.getPreviewActionLabelFontSizesPhone(landscape) :
 				"tab7".equals(type) && myStyle.getPreviewActionLabelFontSizesTab7(landscape) != null ? myStyle.getPreviewActionLabelFontSizesTab7(landscape) :
 						"tab10".equals(type) && myStyle.getPreviewActionLabelFontSizesTab10(landscape) != null ? myStyle.getPreviewActionLabelFontSizesTab10(landscape) :
-								myStyle.getPreviewFontSizesDefault(landscape);
+								myStyle.getPreviewActionLabelFontSizesDefault(landscape);
 	}
 
 	public static Integer getPreviewTagFontSize(Context ctx, AFStyle myStyle, boolean landscape) {
