@@ -1,0 +1,62 @@
+package de.syreren.host;
+
+import android.app.Activity;
+import android.view.View;
+
+import backend.Backend;
+import de.syreren.utils.SystemHelper;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Base of the job tests: serves a content folder with the backend replacement on 127.0.0.1 and
+ * starts the app at its root node through the launcher, as the README's start command does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+
+	protected Backend backend;
+	protected AppHost host;
+
+	/** Serves src/test/resources/content/NAME (or stubs/content for "example") and starts the app at ROOT. */
+	protected Activity start(String name, String root) {
+		File dir = "example".equals(name) ? new File("stubs/content") : new File("src/test/resources/content/" + name);
+		backend = Backend.start(dir, 0);
+		host = new AppHost();
+		SystemHelper.PutSharedPref(host.context(), "AFCustomRootUrl", url(root));
+		return host.launch();
+	}
+
+	protected String url(String path) {
+		return backend.baseUrl() + "/" + path;
+	}
+
+	protected Activity current() {
+		return host.current();
+	}
+
+	protected View screen() {
+		return host.current().getWindow().getDecorView();
+	}
+
+	protected List<String> texts() {
+		return AppHost.texts(screen());
+	}
+
+	/** Runs the app until TEXT shows on the current screen. */
+	protected boolean waitForText(final String text, long timeoutMs) {
+		return host.waitFor(() -> host.current() != null && texts().contains(text), timeoutMs);
+	}
+
+	@After
+	public void stopBackend() {
+		if (backend != null) {
+			backend.stop();
+		}
+	}
+}
