@@ -13,9 +13,9 @@ import java.util.List;
  */
 public class EndlessPageAdapter extends PagerAdapter {
 
-	private final List<View> pages;
+	private final List<? extends View> pages;
 
-	public EndlessPageAdapter(List<View> pages) {
+	public EndlessPageAdapter(List<? extends View> pages) {
 		this.pages = pages;
 	}
 
