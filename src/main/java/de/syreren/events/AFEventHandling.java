@@ -379,8 +379,8 @@ public class AFEventHandling {
                     activityId = activityMap.getParent(activityId);
                 }
 
-                if (-depth <= allActivity.size())
-                    activityMap.setReload(allActivity.get(allActivity.size() + depth), true);
+                if (-depth < allActivity.size())
+                    activityMap.setReload(allActivity.get(allActivity.size() - 1 + depth), true);
             } else {
                 if (activity instanceof NodeActivity) {
                     final NodeActivity na = (NodeActivity) activity;
