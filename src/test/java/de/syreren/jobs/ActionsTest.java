@@ -28,11 +28,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import de.syreren.R;
+import de.syreren.events.AFEventManager;
 import de.syreren.host.AppRun;
 import de.syreren.utils.SystemHelper;
 import de.syreren.views.AFItem;
 import de.syreren.views.AFView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -59,6 +62,14 @@ import java.util.List;
  * Content: src/test/resources/content/actions.
  */
 public class ActionsTest extends AppRun {
+
+	/** Each test is a new start of the app: no app-scope events left from an earlier one in this JVM. */
+	@Before
+	public void noAppEventsYet() throws Exception {
+		Field appEvents = AFEventManager.class.getDeclaredField("mAppScopeEvents");
+		appEvents.setAccessible(true);
+		((List<?>) appEvents.get(null)).clear();
+	}
 
 	@Test
 	public void navigationActionsOpenReplaceAndLeaveScreens() {
@@ -204,6 +215,25 @@ public class ActionsTest extends AppRun {
 	}
 
 	@Test
+	public void skippedActionsFilledParametersAndAMissingNode() {
+		open("apps/index.json");
+		SystemHelper.PutSharedPref(host.context(), "flag", "true");
+		tap("Mixed");
+		assertEquals("an unknown or unimplemented action does not stop the others", "yes", pref("after"));
+		assertNull("a condition without brackets never holds", pref("noBrackets"));
+		assertTrue(host.otherApps.isEmpty());
+
+		SystemHelper.PutSharedPref(host.context(), "q", "He said \"hi\" & left");
+		Intent browser = other("Quote");
+		assertEquals("He said \"hi\" & left", ShadowToast.getTextOfLatestToast());
+		assertEquals("He said \"hi\" & left", browser.getData().getQueryParameter("q"));
+
+		tap("Missing");
+		assertEquals("Apps", title());
+		assertEquals("tel:+49 30 1234", other("Call").getDataString());
+	}
+
+	@Test
 	public void formActionsAndFormEvents() throws Exception {
 		installMailApp();
 		open("forms/index.json");
@@ -334,8 +364,7 @@ public class ActionsTest extends AppRun {
 	@Test
 	public void eventsReachTheirActionsWhenTheirConditionsHold() {
 		open("events/index.json");
-		// app-scope events are process-wide: a run of this class before may have added it once more
-		assertTrue("app-scope nodeShown", pref("shown").startsWith("x"));
+		assertEquals("app-scope nodeShown", "x", pref("shown"));
 		assertEquals("fg", pref("seen"));
 
 		tap("Touch");
