@@ -253,7 +253,7 @@ public class Application {
 		if(!trackerDisabled && tracker !=null && node != null)
 		{
 			// Falls back to the node title when no tracking key is set.
-			String name = node.getTrackingKey() != null ? node.getTrackingKey() : node.getTitle();
+			String name = !SystemHelper.nullOrEmpty(node.getTrackingKey()) ? node.getTrackingKey() : node.getTitle();
 		    tracker.set("&cd", name);
 		    tracker.send(MapBuilder.createAppView().build());
 			

@@ -60,7 +60,7 @@ public class LockHelper {
 		if(lockTime > 0 && lockScreenNodeUrl != null) {
 			timer = new Timer();
 			resetTimer();
-			timer.execute();
+			timer.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 		}
 	}
 	

@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import de.syreren.tasks.PriorityAsyncTask;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,6 +40,11 @@ public class AppHost {
 	public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
 	/** Intents the app sent to other apps (no activity of this app answers them). */
 	public final List<Intent> otherApps = new ArrayList<>();
+	/**
+	 * When set, starting an activity first pauses the resumed one on top and then stops it (and
+	 * destroys it when it is finishing), in the order Android's activity manager uses.
+	 */
+	public boolean pausePrevious = false;
 
 	/** Installs the app as a debug build would be: signed with the SDK's debug certificate. */
 	public AppHost() {
@@ -63,7 +71,18 @@ public class AppHost {
 		try {
 			@SuppressWarnings("unchecked")
 			Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			ActivityController<? extends Activity> top = pausePrevious && !activities.isEmpty() ? activities.get(activities.size() - 1) : null;
+			boolean resumed = top != null && ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(top.get()) == Stage.RESUMED;
+			if (resumed) {
+				top.pause();
+			}
 			activities.add(Robolectric.buildActivity(cls, intent).setup());
+			if (resumed) {
+				top.stop();
+				if (top.get().isFinishing()) {
+					top.destroy();
+				}
+			}
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,0 +1,317 @@
+package de.syreren.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import backend.Backend;
+import de.syreren.Application;
+import de.syreren.R;
+import de.syreren.host.AppHost;
+import de.syreren.host.AppRun;
+import de.syreren.utils.AFBeaconManager;
+import de.syreren.utils.GCMIntentService;
+import de.syreren.utils.LockHelper;
+import de.syreren.utils.SystemHelper;
+import de.syreren.views.AFItem;
+
+import com.google.android.gms.gcm.GoogleCloudMessaging;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Push, lock screen, badges, tracking, crash handler and beacons, started from content/background. */
+public class BackgroundTest extends AppRun {
+
+	// ------------------------------------------------------------------ push registration
+
+	@Test
+	public void pushRegistersTheGcmIdWithTheBackendAndRegisterPushDoesItAgain() throws Exception {
+		launch("index.json");
+		String token = GoogleCloudMessaging.getInstance(host.context()).register(host.context().getString(R.string.gcm_sender_id));
+		String device = "\"devicetoken\":\"" + token + "\",\"appname\":\"gaz\",\"appversion\":\"1\"";
+		assertTrue(host.waitFor(() -> devices().contains(device), 5000));
+		assertTrue(devices().contains("\"uid\":\"" + SystemHelper.getDeviceID(host.context()) + "\""));
+		String first = devices();
+		tap("Again");
+		assertTrue(host.waitFor(() -> !devices().equals(first), 5000));
+		assertTrue(devices(), devices().contains("\"count\":1,") && devices().contains(device));
+	}
+
+	@Test
+	public void aStoredIdOfAnOlderAppVersionIsReplaced() throws Exception {
+		host = new AppHost();
+		host.context().getSharedPreferences(host.context().getString(R.string.pref_name), Context.MODE_PRIVATE).edit()
+				.putString("gmcRegId", "APA91b-old").putInt("gcmAppVersion", 0).commit();
+		launch("index.json");
+		String token = GoogleCloudMessaging.getInstance(host.context()).register(host.context().getString(R.string.gcm_sender_id));
+		assertTrue(host.waitFor(() -> devices().contains(token), 5000));
+		assertFalse(devices().contains("APA91b-old"));
+	}
+
+	// ------------------------------------------------------------------ push messages
+
+	@Test
+	public void pushMessagesStackAsOneNotificationUntilTheAppComesToTheFront() {
+		launch("index.json");
+		push("gcm", "Match", "Goal!");
+		Notification n = notification();
+		assertEquals("Match", n.extras.getString(Notification.EXTRA_TITLE));
+		assertEquals("Goal!", n.extras.getString(Notification.EXTRA_TEXT));
+		push("gcm", "Match", "Final score");
+		n = notification();
+		assertEquals("2 Nachrichten", n.extras.getString(Notification.EXTRA_TITLE));
+		assertEquals("Goal! ...", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+		assertEquals("[Goal!, Final score]", java.util.Arrays.toString(n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)));
+		top().pause().resume();
+		assertNull(notification());
+	}
+
+	@Test
+	public void otherMessageTypesShowNothingAndAMissingTitleIsTheAppName() {
+		launch("index.json");
+		push("deleted_messages", "Gone", "x");
+		assertNull(notification());
+		push("gcm", null, "News without title");
+		assertEquals("GAZ News", notification().extras.getString(Notification.EXTRA_TITLE));
+	}
+
+	// ------------------------------------------------------------------ lock screen
+
+	@Test
+	public void theLockScreenShowsWhenTheAppComesBackFromTheBackgroundButNotDuringNavigation() {
+		launch("index.json");
+		tap("News");
+		assertEquals("[First, First, News list]", texts().toString());
+		int before = host.activities.size();
+		top().pause().stop();
+		host.settle(3000);
+		assertEquals(before + 1, host.activities.size());
+		assertEquals("[Locked]", texts().toString());
+	}
+
+	@Test
+	public void theLockScreenShowsAfterTheIdleTime() throws Exception {
+		launch("index.json");
+		idleTimeOver();
+		host.settle(3000);
+		assertEquals("[Locked]", texts().toString());
+	}
+
+	@Test
+	public void noLockOverNodesThatDisableIt() {
+		launch("index.json");
+		tap("Quiet");
+		assertEquals("[Quiet room]", texts().toString());
+		int before = host.activities.size();
+		top().pause().stop();
+		host.settle(2000);
+		top().restart().resume();
+		host.settle(2000);
+		assertEquals(before, host.activities.size());
+		assertEquals("[Quiet room]", texts().toString());
+	}
+
+	// ------------------------------------------------------------------ badges
+
+	@Test
+	public void theBadgeCountsWhatChangedSinceTheLastVisit() {
+		launch("index.json");
+		assertTrue(texts().toString(), host.waitFor(() -> badge("News") != null, 5000));
+		assertEquals("2", badge("News"));
+		tap("News");
+		back();
+		assertTrue(host.waitFor(() -> "1".equals(badge("News")), 5000));
+	}
+
+	// ------------------------------------------------------------------ tracking
+
+	@Test
+	public void screenViewsAndEventsAreTrackedWithTheDeviceIdUntilTheUserOptsOut() {
+		launch("index.json");
+		String uid = "&uid=" + SystemHelper.getDeviceID(host.context());
+		assertTrue(hits().toString(), hits().stream().anyMatch(h -> h.contains("&cd=home") && h.contains("&t=appview") && h.contains(uid)));
+		tap("News");
+		assertTrue(hits().toString(), hits().stream().anyMatch(h -> h.contains("&cd=News list") && h.contains("&tid=UA-77-1")));
+		back();
+		tap("Event");
+		assertTrue(hits().toString(), hits().stream().anyMatch(h -> h.contains("&ea=tap, &ec=tile, &el=Event, &ev=3") && h.contains(uid)));
+		tap("Opt out");
+		int count = hits().size();
+		tap("Event");
+		tap("Quiet");
+		assertEquals(count, hits().size());
+	}
+
+	@Test
+	public void aStoredOptOutKeepsTrackingOffFromTheStart() {
+		host = new AppHost();
+		SystemHelper.PutSharedPref(host.context(), "googleTrackingDisabled", "true");
+		launch("index.json");
+		tap("Event");
+		assertEquals("[]", hits().toString());
+	}
+
+	// ------------------------------------------------------------------ crash handler, beacons
+
+	@Test
+	public void aDebugBuildGetsTheCrashHandlerAndTheBeaconServiceStopsItself() {
+		launch("index.json");
+		assertTrue(Application.isDebuggable(host.context()));
+		assertTrue(String.valueOf(Thread.getDefaultUncaughtExceptionHandler()),
+				Thread.getDefaultUncaughtExceptionHandler().getClass().getName().startsWith(Application.class.getName() + "$"));
+		List<Intent> beacon = new ArrayList<>();
+		Intent started;
+		while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+			if (started.getComponent().getClassName().equals(AFBeaconManager.class.getName())) {
+				beacon.add(started);
+			}
+		}
+		assertTrue(beacon.toString(), beacon.stream().anyMatch(i -> "initWithConfig".equals(i.getAction())));
+		for (Intent i : beacon) {
+			ServiceController<AFBeaconManager> service = Robolectric.buildService(AFBeaconManager.class, i).create().startCommand(0, 1);
+			assertTrue(shadowOf(service.get()).isStoppedBySelf());
+		}
+	}
+
+	// ------------------------------------------------------------------ helpers
+
+	/** Starts the app at ROOT of content/background, with activities paused and stopped as Android does. */
+	private void launch(String root) {
+		if (backend == null) {
+			backend = Backend.start(new File("src/test/resources/content/background"), 0);
+		}
+		if (host == null || !host.activities.isEmpty()) {
+			host = new AppHost();
+		}
+		host.pausePrevious = true;
+		SystemHelper.PutSharedPref(host.context(), "AFCustomRootUrl", url(root));
+		host.launch();
+	}
+
+	private ActivityController<? extends Activity> top() {
+		return host.activities.get(host.activities.size() - 1);
+	}
+
+	private void tap(String title) {
+		AFItem item = item(screen(), title);
+		assertNotNull(title + " in " + texts(), item);
+		item.performClick();
+		host.settle(3000);
+	}
+
+	/** Back to the screen below, as the back button does it. */
+	private void back() {
+		ActivityController<? extends Activity> top = top();
+		ActivityController<? extends Activity> below = host.activities.get(host.activities.size() - 2);
+		shadowOf(top.get()).setIsTaskRoot(false);
+		top.get().onBackPressed();
+		assertTrue(top.get().isFinishing());
+		top.pause();
+		below.restart().resume();
+		top.stop().destroy();
+		host.settle(2000);
+	}
+
+	private static AFItem item(View v, String title) {
+		if (v instanceof AFItem && AppHost.texts(v).contains(title)) {
+			return (AFItem) v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				AFItem found = item(((ViewGroup) v).getChildAt(i), title);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private String badge(String title) {
+		AFItem item = item(screen(), title);
+		View badge = item == null ? null : item.findViewById(R.id.badge_text);
+		return badge == null || badge.getVisibility() != View.VISIBLE ? null : String.valueOf(((android.widget.TextView) badge).getText());
+	}
+
+	private String devices() {
+		try (InputStream in = new URL(url("push/gcm.php?task=list")).openStream()) {
+			return new String(in.readAllBytes(), "UTF-8");
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** A GCM message as Google Play services delivers it: an ordered broadcast, then the started service run by the system. */
+	private void push(String type, String title, String text) {
+		Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(host.context().getPackageName())
+				.putExtra("message_type", type).putExtra("contentTitle", title).putExtra("contentText", text);
+		host.context().sendOrderedBroadcast(intent, null);
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent started;
+		while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+			if (started.getComponent().getClassName().equals(GCMIntentService.class.getName())) {
+				Robolectric.buildIntentService(GCMIntentService.class, started).create().handleIntent().destroy();
+			}
+		}
+	}
+
+	private Notification notification() {
+		NotificationManager nm = (NotificationManager) host.context().getSystemService(Context.NOTIFICATION_SERVICE);
+		List<Notification> all = shadowOf(nm).getAllNotifications();
+		assertTrue(all.size() <= 1);
+		return all.isEmpty() ? null : all.get(0);
+	}
+
+	private static List<String> hits() {
+		List<String> hits = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GAv4")) {
+			hits.add(item.msg);
+		}
+		return hits;
+	}
+
+	/**
+	 * Lets the lock timer's idle time (R.integer.lock_screen_after_minutes) run out now: moves its
+	 * target to the past and wakes its sleeping thread.
+	 */
+	private static void idleTimeOver() throws Exception {
+		Field field = LockHelper.class.getDeclaredField("timer");
+		field.setAccessible(true);
+		Object timer = field.get(LockHelper.getInstance());
+		Method setTarget = timer.getClass().getDeclaredMethod("setTarget", long.class);
+		setTarget.setAccessible(true);
+		setTarget.invoke(timer, 0L);
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			for (StackTraceElement e : t.getStackTrace()) {
+				if (e.getClassName().equals(timer.getClass().getName())) {
+					t.interrupt();
+				}
+			}
+		}
+	}
+}
