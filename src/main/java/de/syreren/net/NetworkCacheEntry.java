@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.util.Date;
 
 /**
- * The content is stored in "<safe url>.cache" and the metadata in "index_<safe url>" inside the
+ * The content is stored in "content_<safe url>" and the metadata in "index_<safe url>" inside the
  * cache directory.
  */
 public class NetworkCacheEntry {
@@ -135,7 +135,7 @@ public class NetworkCacheEntry {
 	}
 
 	public void saveToDisk(Context ctx) {
-		String filename = SystemHelper.getSafeUrl(url) + ".cache";
+		String filename = "content_" + SystemHelper.getSafeUrl(url);
 
 		File file = SystemHelper.getCacheFile(ctx, filename);
 
@@ -162,7 +162,7 @@ public class NetworkCacheEntry {
 	}
 
 	public void loadFromDisk(Context ctx) {
-		String filename = SystemHelper.getSafeUrl(url) + ".cache";
+		String filename = "content_" + SystemHelper.getSafeUrl(url);
 
 		File file = SystemHelper.getCacheFile(ctx, filename);
 

@@ -33,6 +33,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -224,6 +225,7 @@ public class NetworkLayer {
                 try {
                     String expireText = expire[0].getValue();
                     SimpleDateFormat sdf = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+                    sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
                     expires[0] = sdf.parse(expireText);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -796,6 +798,8 @@ public class NetworkLayer {
             private static void clear(Context ctx) {
                 Log.d(TAG, "Clear disk cache");
                 SystemHelper.deleteFolderContents(ctx.getCacheDir());
+                currentDiskCacheSize = 0;
+                if (diskCacheFiles != null) diskCacheFiles.clear();
             }
 
             private synchronized static void removeOldestEntryFromDiskCache() {

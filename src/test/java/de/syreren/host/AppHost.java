@@ -71,13 +71,17 @@ public class AppHost {
 		try {
 			@SuppressWarnings("unchecked")
 			Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-			ActivityController<? extends Activity> top = pausePrevious && !activities.isEmpty() ? activities.get(activities.size() - 1) : null;
-			boolean resumed = top != null && ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(top.get()) == Stage.RESUMED;
-			if (resumed) {
+			ActivityController<? extends Activity> top = null;
+			for (int i = activities.size() - 1; pausePrevious && top == null && i >= 0; i--) {
+				if (ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activities.get(i).get()) == Stage.RESUMED) {
+					top = activities.get(i);
+				}
+			}
+			if (top != null) {
 				top.pause();
 			}
 			activities.add(Robolectric.buildActivity(cls, intent).setup());
-			if (resumed) {
+			if (top != null) {
 				top.stop();
 				if (top.get().isFinishing()) {
 					top.destroy();

@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import de.syreren.utils.GCMIntentService;
 import de.syreren.utils.LockHelper;
 import de.syreren.utils.SystemHelper;
 import de.syreren.views.AFItem;
+import de.syreren.views.PreloadView;
 
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 
@@ -38,6 +40,14 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.TimeZone;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -176,6 +186,113 @@ public class BackgroundTest extends AppRun {
 		assertEquals("[]", hits().toString());
 	}
 
+	// ------------------------------------------------------------------ caches and offline use
+
+	@Test
+	public void theAppStartsFromItsCachesAndShowsOutdatedNodesWhileOffline() throws Exception {
+		backend = Backend.start(new File("src/test/resources/content/background"), 0);
+		long soon = System.currentTimeMillis() + 1000;
+		post("cache/short.json", node("Short", "cache/short.json", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(soon)), ""));
+		launch("cache/index.json");
+		assertTrue(cached("cache/short.json"));
+		backend.stop();
+		ConnectivityManager cm = (ConnectivityManager) host.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		while (System.currentTimeMillis() < soon + 1000) {
+			Thread.sleep(100);
+		}
+		launch("cache/index.json");
+		assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Cache", "Kept", "Short")));
+		tap("Short");
+		assertTrue(texts().toString(), texts().contains("Short"));
+	}
+
+	@Test
+	public void theDiskCacheKeepsTheSizeFromTheSettingsAndClearCacheEmptiesIt() throws Exception {
+		backend = Backend.start(new File("src/test/resources/content/background"), 0);
+		String big = new String(new char[600000]).replace('\0', 'x');
+		post("cache/a.json", node("Big A", "cache/a.json", "2099-01-01 00:00:00", big));
+		post("cache/b.json", node("Big B", "cache/b.json", "2099-01-01 00:00:00", big));
+		launch("cache/index.json");
+		tap("Big A");
+		assertTrue(texts().toString(), texts().contains("Big A"));
+		back();
+		tap("Big B");
+		assertTrue(texts().toString(), texts().contains("Big B"));
+		assertTrue(cached("cache/b.json"));
+		assertFalse(cached("cache/a.json"));
+		long size = 0;
+		for (File f : host.context().getCacheDir().listFiles()) {
+			size += f.isFile() ? f.length() : 0;
+		}
+		assertTrue(String.valueOf(size), size <= 1024 * 1024 + 16 * 1024);
+		back();
+		tap("Clear");
+		assertFalse(cached("cache/"));
+		tap("Big A");
+		assertTrue(texts().toString(), texts().contains("Big A"));
+		assertTrue(cached("cache/a.json"));
+	}
+
+	@Test
+	public void nodesAreKeptUntilTheirValidityAndOnlyForWhitelistedUrls() throws Exception {
+		launch("cache/index.json");
+		for (String name : new String[] {"cache/kept", "cache/plain", "other"}) {
+			String title = name.substring(name.indexOf('/') + 1);
+			title = Character.toUpperCase(title.charAt(0)) + title.substring(1) + " v2";
+			post(name + ".json", node(title, name + ".json", name.equals("cache/plain") ? null : "2099-01-01 00:00:00", ""));
+		}
+		assertEquals("Kept v1", visit("Kept"));
+		assertEquals("Plain v1", visit("Plain"));
+		assertEquals("Other v2", visit("Other"));
+		tap("Clear");
+		assertEquals("Kept v2", visit("Kept"));
+		assertEquals("Plain v1", visit("Plain"));
+	}
+
+	@Test
+	public void anAppUpdateClearsTheCaches() throws Exception {
+		launch("cache/index.json");
+		post("cache/kept.json", node("Kept v2", "cache/kept.json", "2099-01-01 00:00:00", ""));
+		assertEquals("Kept v1", visit("Kept"));
+		shadowOf(host.context().getPackageManager()).getInternalMutablePackageInfo(host.context().getPackageName()).versionCode = 2;
+		launch("cache/index.json");
+		assertEquals("Kept v2", visit("Kept"));
+	}
+
+	@Test
+	public void anExpiresHeaderIsReadAsGmtInAnyTimeZone() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+		try {
+			launch("cache/index.json");
+			assertTrue(host.waitFor(() -> cached("cache/tile.png"), 5000));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
+	// ------------------------------------------------------------------ preload of named nodes
+
+	@Test
+	public void namedNodesPreloadWhenTheirHashChangedAndItemsPreloadTheirTargets() throws Exception {
+		launch("preload/index.json");
+		assertTrue(host.waitFor(() -> "q1".equals(SystemHelper.GetSharedPrefString(host.context(), url("preload/quiet.json") + "_preloadHash", null)), 5000));
+		assertEquals("v1", SystemHelper.GetSharedPrefString(host.context(), url("preload/intro.json") + "_preloadHash", null));
+		assertTrue(shown(PreloadView.class));
+		for (String p : new String[] {"p1", "p2", "p3"}) {
+			assertTrue(p, cached("preload/" + p + ".json"));
+		}
+		launch("preload/index.json");
+		assertFalse(shown(PreloadView.class));
+		assertTrue(host.waitFor(() -> cached("preload/p4.json"), 5000));
+		String root = new String(Files.readAllBytes(new File("src/test/resources/content/background/preload/index.json").toPath()), "UTF-8");
+		post("preload/index.json", root.replace("{{BASE}}", backend.baseUrl()).replace("\"v1\"", "\"v2\""));
+		launch("preload/index.json");
+		assertTrue(shown(PreloadView.class));
+		assertEquals("v2", SystemHelper.GetSharedPrefString(host.context(), url("preload/intro.json") + "_preloadHash", null));
+	}
+
 	// ------------------------------------------------------------------ crash handler, beacons
 
 	@Test
@@ -214,7 +331,12 @@ public class BackgroundTest extends AppRun {
 	}
 
 	private ActivityController<? extends Activity> top() {
-		return host.activities.get(host.activities.size() - 1);
+		for (ActivityController<? extends Activity> a : host.activities) {
+			if (a.get() == host.current()) {
+				return a;
+			}
+		}
+		return null;
 	}
 
 	private void tap(String title) {
@@ -227,7 +349,10 @@ public class BackgroundTest extends AppRun {
 	/** Back to the screen below, as the back button does it. */
 	private void back() {
 		ActivityController<? extends Activity> top = top();
-		ActivityController<? extends Activity> below = host.activities.get(host.activities.size() - 2);
+		ActivityController<? extends Activity> below = null;
+		for (ActivityController<? extends Activity> a : host.activities) {
+			below = a != top && !a.get().isFinishing() ? a : below;
+		}
 		shadowOf(top.get()).setIsTaskRoot(false);
 		top.get().onBackPressed();
 		assertTrue(top.get().isFinishing());
@@ -235,6 +360,53 @@ public class BackgroundTest extends AppRun {
 		below.restart().resume();
 		top.stop().destroy();
 		host.settle(2000);
+	}
+
+	/** Taps the tile TITLE, reads the title of the node it shows, and goes back. */
+	private String visit(String title) {
+		tap(title);
+		String shown = ((android.widget.TextView) screen().findViewById(R.id.navbarText)).getText().toString();
+		back();
+		return shown;
+	}
+
+	private boolean shown(Class<? extends View> view) {
+		for (ActivityController<? extends Activity> a : host.activities) {
+			ViewGroup content = a.get().findViewById(android.R.id.content);
+			if (content.getChildCount() > 0 && view.isInstance(content.getChildAt(0))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Whether the disk cache holds an entry for a URL of the backend starting with PATH. */
+	private boolean cached(String path) {
+		String safe = "index_" + url(path).replaceAll("[^A-Za-z0-9]", "_");
+		for (String name : host.context().getCacheDir().list()) {
+			if (name.startsWith(safe)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static String node(String title, String path, String validUntil, String content) {
+		return "{\"title\":\"" + title + "\",\"url\":\"{{BASE}}/" + path + "\",\"viewType\":\"tileView\",\"nodeType\":\"list\","
+				+ (validUntil == null ? "" : "\"validUntilDate\":\"" + validUntil + "\",") + "\"content\":\"" + content + "\",\"nodes\":[]}";
+	}
+
+	/** Posts NODE as the form data of PATH: the backend then serves it there. */
+	private void post(String path, String node) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+		c.setRequestMethod("POST");
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(("data=" + URLEncoder.encode(node.replace("{{BASE}}", backend.baseUrl()), "UTF-8")).getBytes("UTF-8"));
+		}
+		assertEquals(200, c.getResponseCode());
+		c.getInputStream().close();
 	}
 
 	private static AFItem item(View v, String title) {
