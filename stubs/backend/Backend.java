@@ -48,13 +48,16 @@ import java.util.stream.Stream;
  * redirect: then the node without "redirectUrl" is served.</li>
  * <li>GET of any other file: its bytes with a content type by extension. In .json, .html, .css,
  * .js, .xml, .rss and .txt files the text {{BASE}} is replaced by http://127.0.0.1:&lt;port&gt;.
- * accounts.json is never served.</li>
+ * accounts.json and replies.json are never served.</li>
  * <li>Unknown paths: 404 {"error":"not found"}. Error and dynamic replies carry an Expires in the
  * past so that the app does not cache them.</li>
  * <li>POST with a field "data" (urlencoded, or multipart with file parts): form submit or
  * sendData. "data" must be a JSON object; it is stored for the path and answered
- * {"status":"ok","response":{"stored": data, "files": [{"field","name","size","type"}]}}. Anything
- * else is answered 400 {"status":"error",...}.</li>
+ * {"status":"ok","response":{"stored": data, "files": [{"field","name","size","type"}]}}, or, when
+ * replies.json in the content folder holds actions for the path ({"/path": [{"action": "param"}]}),
+ * {"status":"ok","response": those actions}. Each file part is kept and served at
+ * /uploads/path/field, and that URL is stored under its field. Anything else is answered 400
+ * {"status":"error",...}.</li>
  * <li>POST without "data" but with the user parameter named in accounts.json: login (see
  * {@link #login}).</li>
  * <li>.../gcm.php?task=register&amp;devicetoken=..&amp;...: push registration, kept by device token;
@@ -73,6 +76,7 @@ public final class Backend {
 	private static final int MAX_BADGE_FILES = 10000;
 	private static final int MAX_BADGE_DEPTH = 16;
 	private static final String ACCOUNTS_FILE = "accounts.json";
+	private static final String REPLIES_FILE = "replies.json";
 	private static final String JSON_TYPE = "application/json; charset=UTF-8";
 	private static final Pattern BADGE_DATE = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})[ T+](\\d{2}:\\d{2}:\\d{2})");
 	private static final Map<String, String> TYPES = new HashMap<String, String>();
@@ -241,6 +245,15 @@ public final class Backend {
 		if (last.startsWith("badge")) {
 			return badge(ex, query, rawQuery);
 		}
+		if (path.startsWith("/uploads/")) {
+			String from = path.substring("/uploads".length(), path.lastIndexOf('/'));
+			List<FormBody.Upload> files = uploads.get(from);
+			for (FormBody.Upload u : files == null ? new ArrayList<FormBody.Upload>() : files) {
+				if (u.field.equals(last)) {
+					return send(ex, 200, u.contentType == null ? "application/octet-stream" : u.contentType, u.bytes, null);
+				}
+			}
+		}
 		if (path.endsWith("/directions") || path.endsWith("/directions/xml")) {
 			return send(ex, 200, "text/xml; charset=UTF-8", Directions.answer(query).getBytes(StandardCharsets.UTF_8), null);
 		}
@@ -315,7 +328,7 @@ public final class Backend {
 		if (f != null && f.isDirectory()) {
 			f = new File(f, "index.json");
 		}
-		if (f == null || f.equals(new File(root, ACCOUNTS_FILE))) {
+		if (f == null || f.equals(new File(root, ACCOUNTS_FILE)) || f.equals(new File(root, REPLIES_FILE))) {
 			return null;
 		}
 		return f;
@@ -350,11 +363,16 @@ public final class Backend {
 			info.put("size", Long.valueOf(u.bytes.length));
 			info.put("type", u.contentType);
 			names.add(info);
+			data.put(u.field, base + "/uploads" + path + "/" + u.field);
 		}
 		if (files.isEmpty()) {
 			uploads.remove(path);
 		} else {
 			uploads.put(path, new ArrayList<FormBody.Upload>(files));
+		}
+		Map<String, Object> replies = replies();
+		if (replies != null && replies.containsKey(path)) {
+			return json(ex, 200, "{\"status\":\"ok\",\"response\":" + Json.write(replies.get(path)) + "}", null);
 		}
 		Map<String, Object> response = new LinkedHashMap<String, Object>();
 		response.put("stored", data);
@@ -399,6 +417,12 @@ public final class Backend {
 		} catch (IOException e) {
 			return null;
 		}
+	}
+
+	/** replies.json of the content folder ({{BASE}} replaced), or null. */
+	private Map<String, Object> replies() throws IOException {
+		File f = new File(root, REPLIES_FILE);
+		return f.isFile() ? Json.parseObject(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8).replace("{{BASE}}", base)) : null;
 	}
 
 	private static String setting(Map<String, Object> accounts, String key, String fallback) {

@@ -96,8 +96,6 @@ public class FormElementTextBox extends de.syreren.views.FormElement {
 
 		textBox.setEnabled(!SystemHelper.getNullable(node.getExtras().getFormReadOnly(), false));
 
-		textBox.setSingleLine(!multiline);
-
 		if (multiline) {
 			textBox.setScroller(new Scroller(activity));
 			textBox.setVerticalScrollBarEnabled(true);
@@ -154,6 +152,8 @@ public class FormElementTextBox extends de.syreren.views.FormElement {
 		});
 		
 		textBox.setInputType(EnumConverter.getKeyboardType(SystemHelper.getNullable(node.getExtras().getFormKeyboardLayout(), AFKeyboardLayout.Default)));
+		// After the keyboard type, which would otherwise make every box single-line again.
+		textBox.setSingleLine(!multiline);
 		textBox.setImeOptions(EnumConverter.getReturnKeyType(SystemHelper.getNullable(node.getExtras().getFormReturnKeyType(), AFReturnKeyType.Default)));
 		
 		textBox.setHint(SystemHelper.getNullable(node.getExtras().getFormPlaceholder(), ""));
