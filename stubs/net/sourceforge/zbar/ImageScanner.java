@@ -5,6 +5,7 @@
 package net.sourceforge.zbar;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -63,7 +64,9 @@ public class ImageScanner {
 				width, height, false);
 		try {
 			Result[] decoded = new GenericMultipleBarcodeReader(reader)
-					.decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)));
+					.decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)),
+							// every row, as ZBar scans the whole frame (without it only rows near the middle)
+							Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE));
 			for (Result result : decoded) {
 				found.add(new Symbol(result.getText()));
 			}

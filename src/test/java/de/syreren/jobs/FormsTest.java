@@ -13,6 +13,7 @@ import android.app.TimePickerDialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,12 +28,16 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.DatePicker;
@@ -43,13 +48,16 @@ import android.widget.TimePicker;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import de.syreren.R;
+import de.syreren.host.AppHost;
 import de.syreren.host.AppRun;
 import de.syreren.utils.CookieStore;
 import de.syreren.utils.SystemHelper;
 import de.syreren.views.FormElementBarcodeScanner;
+import de.syreren.views.FormView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -197,7 +205,8 @@ public class FormsTest extends AppRun {
 		start("forms", "profile.json");
 		assertEquals("Bob", text(0).getText().toString());
 		assertEquals("10115", text(1).getText().toString());
-		assertTrue(texts().containsAll(Arrays.asList("France", "Lyon")));
+		// the backend's value wins over the node's
+		assertTrue(texts().containsAll(Arrays.asList("France", "Paris")));
 		assertTrue(((android.widget.CheckBox) el(4).findViewById(R.id.checkbox)).isChecked());
 		ViewGroup mood = el(5).findViewById(R.id.imageStateContainer);
 		assertEquals(View.VISIBLE, mood.getChildAt(2).getVisibility());
@@ -216,7 +225,7 @@ public class FormsTest extends AppRun {
 		((Spinner) el(2).findViewById(R.id.selectBox)).setSelection(0);
 		el(7).findViewById(R.id.button).performClick();
 		assertTrue(waitForToast("Pick a day."));
-		assertEquals("{\"zip\":\"10115\",\"notes\":\"kept by the server\"}", get("data/profile.json").getJSONObject("response").toString());
+		assertEquals("{\"zip\":\"10115\",\"city\":\"par\",\"notes\":\"kept by the server\"}", get("data/profile.json").getJSONObject("response").toString());
 		touch(text(6));
 		((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		host.settle(500);
@@ -324,6 +333,131 @@ public class FormsTest extends AppRun {
 		assertFalse(shadowOf(camera).isPreviewing());
 	}
 
+	// ------------------------------------------------------------------ rules the jobs rest on
+
+	@Test
+	public void textBoxesKeepTheirLinesKeyboardsAndReturnKey() {
+		Activity screen = start("forms", "elements.json");
+		// what the soft keyboard is told: a multi-line box gets a plain Enter key that types a new line
+		EditorInfo notesKeyboard = new EditorInfo();
+		InputConnection notes = text(2).onCreateInputConnection(notesKeyboard);
+		assertTrue((notesKeyboard.inputType & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0);
+		assertTrue((notesKeyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0);
+		notes.commitText("Lamp 4\nis out", 1);
+		// a single-line box gets its keyboard layout and the return key that fires returnActionPerformed
+		EditorInfo nameKeyboard = new EditorInfo();
+		InputConnection name = text(1).onCreateInputConnection(nameKeyboard);
+		assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, nameKeyboard.inputType);
+		assertEquals(EditorInfo.IME_ACTION_NEXT, nameKeyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+		assertEquals(0, nameKeyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION);
+		name.commitText("ann", 1);
+		host.settle(300);
+		assertEquals(null, SystemHelper.GetSharedPrefString(screen, "returned", null));
+		name.performEditorAction(EditorInfo.IME_ACTION_NEXT);
+		assertTrue(host.waitFor(() -> "ann".equals(SystemHelper.GetSharedPrefString(screen, "returned", null)), 5000));
+		assertEquals("Lamp 4\nis out", form().getFormValue("notes"));
+	}
+
+	@Test
+	public void theLoginFormOpensTheKeyboardOnItsFirstEmptyBoxAndHidesThePassword() {
+		Activity screen = start("forms", "login.json");
+		assertTrue(text(0).hasFocus());
+		assertTrue(shadowOf((InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+		assertTrue(text(1).getTransformationMethod() instanceof PasswordTransformationMethod);
+	}
+
+	@Test
+	public void pickersReopenAtThePickedValueAndImageStatesWrapAround() {
+		start("forms", "elements.json");
+		touch(text(8));
+		DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+		date.updateDate(2023, 0, 31);
+		date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		host.settle(300);
+		touch(text(8));
+		DatePicker reopened = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+		assertEquals("2023-0-31", reopened.getYear() + "-" + reopened.getMonth() + "-" + reopened.getDayOfMonth());
+		ShadowDialog.getLatestDialog().dismiss();
+		touch(text(9));
+		TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+		time.updateTime(23, 59);
+		time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		host.settle(300);
+		touch(text(9));
+		TimePicker clock = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TimePicker.class);
+		assertEquals("23:59", clock.getHour() + ":" + clock.getMinute());
+		ShadowDialog.getLatestDialog().dismiss();
+
+		ViewGroup mood = el(7).findViewById(R.id.imageStateContainer);
+		List<Integer> shown = new ArrayList<Integer>();
+		for (int tap = 0; tap < 3; tap++) {
+			for (int i = 0; i < mood.getChildCount(); i++) {
+				if (mood.getChildAt(i).getVisibility() == View.VISIBLE) {
+					mood.getChildAt(i).performClick();
+					host.settle(300);
+					break;
+				}
+			}
+			for (int i = 0; i < mood.getChildCount(); i++) {
+				if (mood.getChildAt(i).getVisibility() == View.VISIBLE) {
+					shown.add(i);
+				}
+			}
+		}
+		assertEquals(Arrays.asList(1, 2, 0), shown);
+		assertEquals("0", form().getFormValue("mood"));
+	}
+
+	@Test
+	public void anUnreachableBackendFiresTheFailEvent() {
+		start("forms", "elements.json");
+		backend.stop();
+		backend = null;
+		el(11).findViewById(R.id.button).performClick();
+		assertTrue(waitForToast("Sending failed."));
+	}
+
+	@Test
+	public void withoutTheSessionCookieTheWebLoginFails() {
+		Activity page = start("forms", "weblogin.json");
+		WebView web = page.findViewById(R.id.webview);
+		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, webLoginLink());
+		assertTrue(waitForToast("Not logged in."));
+		assertEquals(page, current());
+	}
+
+	@Test
+	public void withoutAMailAppAMessageShowsAndASingleAppIsTakenAtOnce() {
+		Activity screen = start("forms", "mail.json");
+		el(4).findViewById(R.id.button).performClick();
+		host.settle(500);
+		assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+				.contains(screen.getString(R.string.no_mail_client_found)));
+		assertTrue(host.otherApps.isEmpty());
+		ShadowDialog.getLatestDialog().dismiss();
+		mailApps("org.mail.one");
+		el(4).findViewById(R.id.button).performClick();
+		assertEquals("org.mail.one", lastIntent(Intent.ACTION_SEND_MULTIPLE).getPackage());
+	}
+
+	@Test
+	public void theScannerSkipsFramesWithoutCodeAndScansAgainAfterAResult() throws Exception {
+		start("forms", "scan.json");
+		Camera camera = openScanner();
+		shadowOf(camera).invokePreviewCallback(frame(camera, null));
+		host.settle(500);
+		assertTrue(shadowOf(camera).isPreviewing());
+		assertEquals("", form().getFormValue("code"));
+		shadowOf(camera).invokePreviewCallback(frame(camera, qr("TICKET-1")));
+		assertTrue(waitForToast("Code TICKET-1 stored."));
+		el(0).findViewById(R.id.button).performClick();
+		assertTrue(shadowOf(camera).isPreviewing());
+		BitMatrix code128 = new Code128Writer().encode("SEAT-12B", BarcodeFormat.CODE_128, 300, 80);
+		shadowOf(camera).invokePreviewCallback(frame(camera, code128));
+		assertTrue(waitForToast("Code SEAT-12B stored."));
+		assertEquals("SEAT-12B", stored("data/scan").getString("code"));
+	}
+
 	// ------------------------------------------------------------------ what the user and the device do
 
 	View el(int index) {
@@ -332,6 +466,23 @@ public class FormsTest extends AppRun {
 
 	EditText text(int index) {
 		return el(index).findViewById(R.id.textBox);
+	}
+
+	FormView form() {
+		return (FormView) ((ViewGroup) current().findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	static <T extends View> T find(View v, Class<T> type) {
+		if (type.isInstance(v)) {
+			return type.cast(v);
+		}
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			T found = find(((ViewGroup) v).getChildAt(i), type);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	void touch(View v) {
