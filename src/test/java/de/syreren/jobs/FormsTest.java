@@ -409,6 +409,28 @@ public class FormsTest extends AppRun {
 	}
 
 	@Test
+	public void aCancelledCameraShowsAMessageAndAPickedImageIsUploadedFromItsFile() throws Exception {
+		Activity screen = start("forms", "upload.json");
+		el(1).findViewById(R.id.imageButton).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+		shadowOf(screen).receiveResult(lastIntent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_CANCELED, null);
+		assertTrue(waitForToast("Bild wurde nicht aufgenommen"));
+		File beach = new File(screen.getCacheDir(), "beach.jpg");
+		jpeg(beach);
+		el(1).findViewById(R.id.imageButton).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Intent gallery = lastIntent(Intent.ACTION_PICK);
+		assertEquals("image/*", gallery.getType());
+		shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(MediaStoreProvider.add(beach.getPath())));
+		text(0).setText("Beach");
+		el(2).findViewById(R.id.button).performClick();
+		assertTrue(waitForToast("Thanks for Beach."));
+		try (InputStream in = new URL(stored("data/upload").getString("photo")).openStream()) {
+			assertArrayEquals(Files.readAllBytes(beach.toPath()), in.readAllBytes());
+		}
+	}
+
+	@Test
 	public void anUnreachableBackendFiresTheFailEvent() {
 		start("forms", "elements.json");
 		backend.stop();
