@@ -249,8 +249,18 @@ public class AFExtendedWebView extends WebView implements Swipeable
 			@Override
 			public void run()
 			{
-				RssFeed feed = new RssFeed(url);
-				if (feed.isLoaded()) goTo("", feed.toHtml());
+				final RssFeed feed = new RssFeed(url);
+				// The feed replaces its rss:// entry instead of being pushed on top of it (else back
+				// would load the feed again), and the WebView is driven on the UI thread.
+				if (feed.isLoaded()) post(new Runnable()
+				{
+					@Override
+					public void run()
+					{
+						AFExtendedWebView.this.url = "";
+						goTo("", feed.toHtml());
+					}
+				});
 			}
 		};
 		new Thread(runnable).start();
