@@ -42,10 +42,12 @@ public class GMapV2Direction {
 		if (ctx == null || start == null || end == null) {
 			return null;
 		}
-		String url = ctx.getString(R.string.directions_url)
+		// directions_url is relative: prepareUrl resolves it against the app's base url, as it does
+		// for every request to the backend
+		String url = SystemHelper.prepareUrl(ctx, ctx.getString(R.string.directions_url)
 				+ String.format(Locale.US, "?origin=%f,%f&destination=%f,%f", start.latitude, start.longitude,
 						end.latitude, end.longitude)
-				+ "&sensor=false&units=metric&mode=" + (mode != null ? mode : "driving");
+				+ "&sensor=false&units=metric&mode=" + (mode != null ? mode : "driving"));
 		InputStream in = null;
 		try {
 			HttpResponse response = SystemHelper.getNewHttpClient().execute(new HttpGet(url));
@@ -72,17 +74,18 @@ public class GMapV2Direction {
 	}
 
 	/**
-	 * The duration of the first leg, e.g. "12 mins"; null without a route.
+	 * The duration of the first leg, e.g. "12 mins"; empty without a route (MapView asks again
+	 * while it has no duration, so it must get one).
 	 */
 	public String getDurationText(Document doc) {
 		Element leg = firstLeg(doc);
 		if (leg == null) {
-			return null;
+			return "";
 		}
 		// the leg's own duration, not one of its steps'
 		Element duration = child(leg, "duration");
 		Element text = duration != null ? child(duration, "text") : null;
-		return text != null ? text.getTextContent().trim() : null;
+		return text != null ? text.getTextContent().trim() : "";
 	}
 
 	/**
