@@ -108,7 +108,7 @@ public class DeeploadView extends AFView {
     	
     	// Untertitel-Schriftart einstellen
     	TypefaceManager.setTypeface(text, mStyle.getPreviewSubtitleFont(isLandscape));
-    	int fontSize = StyleHelper.getPreviewSubTitleFontSize(mActivity, mStyle, isLandscape);
+    	Integer fontSize = StyleHelper.getPreviewSubTitleFontSize(mActivity, mStyle, isLandscape);
     	SystemHelper.setFontSize(text, fontSize);
     	text.setTextColor(SystemHelper.parseColor(mStyle.getPreviewSubtitleForegroundColor(isLandscape), "#000000"));
 		text.setGravity(EnumConverter.getGravity(mStyle.getPreviewSubtitleScaleType(isLandscape)));
@@ -155,7 +155,7 @@ public class DeeploadView extends AFView {
 
 	    	// Button-Schriftart einstellen
 	    	TypefaceManager.setTypeface(button, mStyle.getPreviewFont(isLandscape));
-	    	int fontSize      = StyleHelper.getPreviewFontSize(mActivity, mStyle, isLandscape);
+	    	Integer fontSize  = StyleHelper.getPreviewFontSize(mActivity, mStyle, isLandscape);
 	    	SystemHelper.setFontSize(button, fontSize);
 
 			String bgColor = mStyle.getPreviewBackgroundColor(isLandscape);

@@ -26,6 +26,7 @@ import de.syreren.net.NetworkLayer;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
@@ -39,18 +40,15 @@ public class MapTest extends AppRun {
 		here.setLatitude(lat);
 		here.setLongitude(lng);
 		here.setTime(System.currentTimeMillis());
-		LocationManager lm = (LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
-				.getSystemService(Context.LOCATION_SERVICE);
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
 		for (String provider : lm.getAllProviders()) {
 			shadowOf(lm).setLastKnownLocation(provider, here);
 		}
 		Activity a = start("webmap", root);
+		// the route request is relative to the app's base url (else start_url's backend)
 		NetworkLayer.setBaseUrl(url(root));
 		return a;
 	}
-
-	@org.junit.Before
-	public void logOut() { org.robolectric.shadows.ShadowLog.stream = System.out; }
 
 	private GoogleMap map() {
 		return ((MapFragment) current().getFragmentManager().findFragmentById(R.id.map_fragment)).getMap();
@@ -68,7 +66,7 @@ public class MapTest extends AppRun {
 		}
 	}
 
-	/** Taps VIEW of the info window where the map shows it, through the map's wrapper layout. */
+	/** Taps the view ID of the info window where the map shows it, through the map's wrapper layout. */
 	private void tapInfoWindow(int id) {
 		View window = mapState("mInfoWindow");
 		if (window.getWidth() == 0) {

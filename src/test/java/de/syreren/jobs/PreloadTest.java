@@ -8,12 +8,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import de.syreren.R;
-import de.syreren.host.AppRun;
 import de.syreren.utils.SystemHelper;
-import de.syreren.views.AFItem;
 import de.syreren.views.PreloadView;
 import de.syreren.views.TileView;
 
@@ -21,42 +18,10 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-public class PreloadTest extends AppRun {
-
-	@org.junit.Before
-	public void logOut() { org.robolectric.shadows.ShadowLog.stream = System.out; }
+public class PreloadTest extends WebMapRun {
 
 	private View content(Activity a) {
 		return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-	}
-
-	/** Taps the button or item that shows TEXT. */
-	private void tap(String text) {
-		tap(current(), text);
-	}
-
-	private void tap(Activity on, String text) {
-		View v = find(on.getWindow().getDecorView(), text);
-		while (!v.isClickable() && !(v instanceof AFItem)) {
-			v = (View) v.getParent();
-		}
-		v.performClick();
-		host.settle(10000);
-	}
-
-	private static View find(View v, String text) {
-		if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) {
-			return v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View found = find(((ViewGroup) v).getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	private String storedHash() {

@@ -2,6 +2,7 @@ package de.syreren.jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,15 +14,11 @@ import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 
 import de.syreren.R;
-import de.syreren.host.AppRun;
-import de.syreren.views.AFItem;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -31,10 +28,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-public class WebTest extends AppRun {
-
-	@org.junit.Before
-	public void logOut() { org.robolectric.shadows.ShadowLog.stream = System.out; }
+public class WebTest extends WebMapRun {
 
 	private WebView web() {
 		return current().findViewById(R.id.webview);
@@ -108,6 +102,7 @@ public class WebTest extends AppRun {
 		host.settle(5000);
 		assertEquals(url("web/"), page().baseUrl);
 		assertTrue(page().data.contains("<h1>Guide</h1>"));
+		assertFalse(web().canGoBack());
 
 		click("asset://static/fehler.html?lang=de");
 		assertEquals("file:///android_asset/static/fehler.html", shadowOf(web()).getLastLoadedUrl());
@@ -177,30 +172,5 @@ public class WebTest extends AppRun {
 
 		click("af://backInHistory");
 		assertTrue(current() == town);
-	}
-
-	/** Taps the item that shows TEXT. */
-	private void tap(String text) {
-		View item = find(screen(), text);
-		while (!(item instanceof AFItem)) {
-			item = (View) item.getParent();
-		}
-		item.performClick();
-		host.settle(10000);
-	}
-
-	private static View find(View v, String text) {
-		if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) {
-			return v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View found = find(((ViewGroup) v).getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }
