@@ -16,25 +16,19 @@ import de.syreren.R;
 import de.syreren.host.AppHost;
 import de.syreren.net.NetworkLayer;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 /**
  * DeeploadView crawls from the start_url resource (http://127.0.0.1:8765/index.json), so these
- * tests serve their content on port 8765 and are skipped when that port is taken.
+ * tests serve their content on port 8765, which must be free.
  */
 public class DeeploadTest extends WebMapRun {
 
 	private Activity startAtStartUrl() {
-		try {
-			backend = Backend.start(new File("src/test/resources/content/webmap"), 8765);
-		} catch (UncheckedIOException e) {
-			Assume.assumeNoException("port 8765 of start_url is taken", e);
-		}
+		backend = Backend.start(new File("src/test/resources/content/webmap"), 8765);
 		host = new AppHost();
 		return host.launch();
 	}
