@@ -4,7 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.support.v7.widget.GridLayout;
 import android.view.MotionEvent;
 import android.view.View;
@@ -113,6 +121,86 @@ public class ScreensTest extends AppRun {
 		assertFalse(t.toString(), t.contains("More"));
 		assertEquals(16, grid().getChildCount());
 		assertTrue(tile("P2a").getTop() > tile("L13").getTop());
+	}
+
+	@Test
+	public void itemsShowTheirNodeByLayout() {
+		start("screens", "items.json");
+		host.settle(1500);
+		List<String> t = texts();
+		for (String s : new String[] {"Shoe", "9,99 €", "Sale", "Beside the image", "Extended", "CONCERT", "Town hall\nFriday 20:00",
+				"SHOP", "Main St 1, 12345 Berlin", "Home", "Away", "2", "1", "Tab", "Html", "Pics"}) {
+			assertTrue(s + " in " + t, t.contains(s));
+		}
+		assertEquals("de.syreren.views.ImageLeftItem", tile("Wider").getClass().getName());
+		assertEquals("\uf005", ((TextView) tile("Icon").findViewById(R.id.container_icon)).getText().toString());
+		WebView html = tile("Html").findViewById(R.id.container_html);
+		assertTrue(shadowOf(html).getLastLoadDataWithBaseURL().data.contains("<p>Hello html</p>"));
+		assertEquals(2, ((ViewPager) tile("Pics").findViewById(R.id.container_image_pager)).getAdapter().getCount());
+	}
+
+	@Test
+	public void layeredItemDrawsItsLayersAndRunsPreviewDataActions() {
+		start("screens", "items.json");
+		host.settle(1500);
+		ViewGroup layers = (ViewGroup) ((ViewGroup) grid().getChildAt(10)).getChildAt(0);
+		List<String> t = AppHost.texts(layers);
+		assertEquals(java.util.Arrays.asList("Anna", "Bold move", "New"), t);
+		assertFalse(layers.getChildAt(0).getBackground() instanceof ColorDrawable);
+		assertFalse(layers.getChildAt(1).getBackground() instanceof ColorDrawable);
+		assertEquals(layers.getWidth() / 2, ((ViewGroup.MarginLayoutParams) layers.getChildAt(2).getLayoutParams()).leftMargin);
+		assertTrue(host.waitFor(() -> ((ImageView) layers.getChildAt(4)).getDrawable() != null, 5000));
+		// the overlay over the "name" layer runs its showNode action
+		layers.getChildAt(layers.getChildCount() - 1).performClick();
+		assertTrue(host.waitFor(() -> texts().contains("Inner"), 5000));
+	}
+
+	@Test
+	public void galleryAdvancesByItself() {
+		start("screens", "items.json");
+		// the gallery's own overlay follows its pager of child tiles
+		ViewGroup gallery = (ViewGroup) ((ViewGroup) grid().getChildAt(11)).getChildAt(0);
+		TextView subtitle = gallery.getChildAt(gallery.getChildCount() - 1).findViewById(R.id.container_text);
+		assertTrue(host.waitFor(() -> "Second".contentEquals(subtitle.getText()), 3000));
+		assertTrue(host.waitFor(() -> "First".contentEquals(subtitle.getText()), 3000));
+	}
+
+	@Test
+	public void tappingAnItemShowsItsNodeWithTheMergedStyleLayoutsAndData() {
+		Activity root = start("screens", "open.json");
+		tile("Show").performClick();
+		assertTrue(host.waitFor(() -> current() != root && texts().contains("From parent"), 5000));
+		assertFalse(root.isFinishing());
+		assertEquals(0xFF336699, ((ColorDrawable) tileView().getBackground()).getColor());
+		tile("Go").performClick();
+		assertTrue(host.waitFor(() -> texts().contains("Inner"), 5000));
+	}
+
+	@Test
+	public void replaceFinishesTheScreenAndReplaceAllClearsTheTask() {
+		Activity root = start("screens", "open.json");
+		tile("Replace").performClick();
+		assertTrue(host.waitFor(() -> texts().contains("Go"), 5000));
+		assertTrue(root.isFinishing());
+		host.activities.clear();
+		root = start("screens", "open.json");
+		tile("All").performClick();
+		assertTrue(host.waitFor(() -> texts().contains("Go"), 5000));
+		int flags = current().getIntent().getFlags();
+		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+				flags & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+	}
+
+	@Test
+	public void anItemWithoutViewTypeRunsItsOnPreviewTouchedEvents() {
+		Activity root = start("screens", "open.json");
+		tile("Touch").performClick();
+		assertTrue(host.waitFor(() -> texts().contains("Inner"), 5000));
+		assertFalse(root.isFinishing());
+	}
+
+	private View tileView() {
+		return ((ViewGroup) current().findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	private void post(String path, String node) throws Exception {
