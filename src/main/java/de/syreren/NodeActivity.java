@@ -34,6 +34,10 @@ public class NodeActivity extends BaseActivity {
 
 	private SlidingMenu slidingMenu;
 
+	public void setSlidingMenu(SlidingMenu slidingMenu) {
+		this.slidingMenu = slidingMenu;
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

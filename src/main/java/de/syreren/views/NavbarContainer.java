@@ -13,6 +13,7 @@ import de.syreren.AFStyle;
 import de.syreren.Application;
 import de.syreren.BaseActivity;
 import de.syreren.JSON;
+import de.syreren.NodeActivity;
 import de.syreren.PreviewLayoutStore;
 import de.syreren.R;
 import de.syreren.enums.AFDefaultAction;
@@ -226,6 +227,10 @@ public class NavbarContainer extends LinearLayout implements NodeTaskHandler {
 							SlidingMenu.SLIDING_CONTENT);
 					// Set MenuView
 					NavbarContainer.this.slidingMenu.setMenu(R.layout.slidingmenu);
+					// The activity toggles this menu with the menu key and closes it on back.
+					if (NavbarContainer.this.mActivity instanceof NodeActivity) {
+						((NodeActivity) NavbarContainer.this.mActivity).setSlidingMenu(NavbarContainer.this.slidingMenu);
+					}
 				}
 
 				final List<AFNode> children = node.getNodes();
