@@ -158,7 +158,9 @@ public class TileView extends AFView {
 		// re-enabled.
 		mActivity.runOnUiThread(enableChildren());
 
-		super.onUpdateComplete(node, action);
+		// After a page was appended, the view keeps its own node (the list with every page), so a
+		// refresh reloads the list and not the last page.
+		super.onUpdateComplete(action == AFDefaultAction.loadMore ? mNode : node, action);
 	}
 
 	private void addChildToTileView(final AFNode child, final int id) {

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,6 +121,11 @@ public class NavigationTest extends AppRun {
 		assertEquals(1, pager.getCurrentItem());
 		assertEquals("Second", title());
 		assertEquals(View.VISIBLE, item("Second").findViewById(R.id.tabIndicatorActive).getVisibility());
+		// back goes to the first tab before it leaves
+		current().onBackPressed();
+		host.settle(500);
+		assertEquals(0, pager.getCurrentItem());
+		assertFalse(current().isFinishing());
 	}
 
 	@Test
@@ -191,5 +199,49 @@ public class NavigationTest extends AppRun {
 		plain.onBackPressed();
 		host.settle(500);
 		assertFalse(plain.isFinishing());
+	}
+	@Test
+	public void aRecreatedScreenKeepsItsNodeStyleAndItems() {
+		start("screens", "open.json");
+		item("Show").performClick();
+		assertTrue(host.waitFor(() -> texts().contains("From parent"), 5000));
+		ActivityController<?> child = host.activities.get(host.activities.size() - 1);
+		Activity before = child.get();
+		child.recreate();
+		host.settle(2000);
+		assertTrue(before.isDestroyed());
+		assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("Child", "From parent", "Go")));
+		assertEquals(0xFF336699, ((ColorDrawable) ((ViewGroup) current().findViewById(android.R.id.content)).getChildAt(0).getBackground()).getColor());
+		item("Go").performClick();
+		assertTrue(host.waitFor(() -> texts().contains("Inner"), 5000));
+	}
+
+	@Test
+	public void backTwiceLeavesTheAppAtTheTaskRoot() {
+		Activity root = start("screens", "grid.json");
+		root.onBackPressed();
+		assertFalse(root.isFinishing());
+		assertEquals(root.getString(R.string.back_to_exit), ShadowToast.getTextOfLatestToast());
+		// a second press more than 2 s later asks again
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+		root.onBackPressed();
+		assertFalse(root.isFinishing());
+		root.onBackPressed();
+		assertTrue(root.isFinishing());
+	}
+
+	@Test
+	public void splashWaitsItsMinimumAndStoresItsImageForTheNextStart() {
+		long t0 = System.currentTimeMillis();
+		start("screens", "splash.json");
+		assertTrue(System.currentTimeMillis() - t0 >= 1000);
+		assertTrue(texts().contains("After"));
+		assertEquals(url("pic.png"), SystemHelper.GetSharedPrefString(host.context(), "afSplashScreenUrl", null));
+		assertEquals(1L, SystemHelper.GetSharedPrefLong(host.context(), "afSplashScreenMinSeconds", 0L));
+		// the next start shows the stored image while it loads the root
+		Intent launch = host.context().getPackageManager().getLaunchIntentForPackage(host.context().getPackageName());
+		Activity next = Robolectric.buildActivity(NodeActivity.class, launch).setup().get();
+		ImageView image = next.findViewById(R.id.image);
+		assertTrue(host.waitFor(() -> image.getDrawable() != null, 3000));
 	}
 }

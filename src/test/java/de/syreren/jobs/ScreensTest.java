@@ -22,9 +22,12 @@ import android.widget.TextView;
 
 import de.syreren.R;
 import de.syreren.host.AppHost;
+import de.syreren.views.GalleryItem;
+import de.syreren.views.LayeredItem;
 import de.syreren.host.AppRun;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -48,6 +51,15 @@ public class ScreensTest extends AppRun {
 			}
 		}
 		throw new AssertionError(title + " not in " + texts());
+	}
+
+	private View item(Class<?> type) {
+		for (int i = 0; i < grid().getChildCount(); i++) {
+			if (type.isInstance(grid().getChildAt(i))) {
+				return grid().getChildAt(i);
+			}
+		}
+		throw new AssertionError(type + " not in the grid");
 	}
 
 	private static String badge(View tile) {
@@ -84,6 +96,21 @@ public class ScreensTest extends AppRun {
 		assertEquals("5", badge(tile("Wide")));
 		assertTrue(host.waitFor(() -> "2".equals(badge(tile("Counted"))), 5000));
 		assertEquals(null, badge(tile("Third")));
+		// "0" shows no badge; a badgeUrl wins over a given badge
+		assertEquals(null, badge(tile("Zero")));
+		assertTrue(host.waitFor(() -> "2".equals(badge(tile("Both"))), 5000));
+	}
+
+	@Test
+	public void inLandscapeTheRowsFillAPageAndTheNextPageFollowsBeside() {
+		RuntimeEnvironment.setQualifiers("+land");
+		start("screens", "land.json");
+		// 2 columns by 2 rows: the fifth tile starts the second page, beside the first
+		GridLayout.LayoutParams e = (GridLayout.LayoutParams) tile("E").getLayoutParams();
+		assertEquals(tile("B").getRight(), tile("E").getLeft());
+		assertEquals(0, tile("E").getTop());
+		assertEquals(tile("A").getBottom(), tile("C").getTop());
+		assertEquals(e.width, e.height);
 	}
 
 	@Test
@@ -96,6 +123,30 @@ public class ScreensTest extends AppRun {
 		host.settle(2000);
 		assertFalse(texts().contains("Wide"));
 		assertEquals(1, grid().getChildCount());
+	}
+
+	@Test
+	public void aScreenWithRefreshDisabledIgnoresThePull() throws Exception {
+		start("screens", "still.json");
+		post("still.json", "{\"title\":\"Still\",\"viewType\":\"tileView\",\"nodeType\":\"list\","
+				+ "\"nodes\":[{\"title\":\"Fresh\",\"previewType\":\"label\",\"preview\":\"f\"}]}");
+		pull(current().findViewById(R.id.pullToRefresh));
+		host.settle(2000);
+		assertTrue(texts().contains("Kept"));
+		assertFalse(texts().contains("Fresh"));
+	}
+
+	@Test
+	public void aNodeThatFailsToLoadIsReplacedByTheErrorPage() {
+		Activity root = start("screens", "open.json");
+		tile("Broken").performClick();
+		assertTrue(host.waitFor(() -> current().findViewById(R.id.webview) != null, 5000));
+		String page = shadowOf((WebView) current().findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
+		assertTrue(page.contains("Fehler beim Laden von Daten."));
+		// splash, root, the failed screen (finished), the error page
+		assertEquals(4, host.activities.size());
+		assertTrue(host.activities.get(2).get().isFinishing());
+		assertFalse(root.isFinishing());
 	}
 
 	@Test
@@ -121,6 +172,11 @@ public class ScreensTest extends AppRun {
 		assertFalse(t.toString(), t.contains("More"));
 		assertEquals(16, grid().getChildCount());
 		assertTrue(tile("P2a").getTop() > tile("L13").getTop());
+		// a refresh after paging reloads the list itself, from its first page
+		scroll.scrollTo(0, 0);
+		pull(current().findViewById(R.id.pullToRefresh));
+		assertTrue(host.waitFor(() -> grid().getChildCount() == 15, 5000));
+		assertTrue(texts().contains("Long"));
 	}
 
 	@Test
@@ -134,6 +190,7 @@ public class ScreensTest extends AppRun {
 		}
 		assertEquals("de.syreren.views.ImageLeftItem", tile("Wider").getClass().getName());
 		assertEquals("\uf005", ((TextView) tile("Icon").findViewById(R.id.container_icon)).getText().toString());
+		assertTrue(host.waitFor(() -> ((ImageView) tile("Photo").findViewById(R.id.container_image)).getDrawable() != null, 5000));
 		WebView html = tile("Html").findViewById(R.id.container_html);
 		assertTrue(shadowOf(html).getLastLoadDataWithBaseURL().data.contains("<p>Hello html</p>"));
 		assertEquals(2, ((ViewPager) tile("Pics").findViewById(R.id.container_image_pager)).getAdapter().getCount());
@@ -143,13 +200,16 @@ public class ScreensTest extends AppRun {
 	public void layeredItemDrawsItsLayersAndRunsPreviewDataActions() {
 		start("screens", "items.json");
 		host.settle(1500);
-		ViewGroup layers = (ViewGroup) ((ViewGroup) grid().getChildAt(10)).getChildAt(0);
-		List<String> t = AppHost.texts(layers);
-		assertEquals(java.util.Arrays.asList("Anna", "Bold move", "New"), t);
+		ViewGroup layers = (ViewGroup) ((ViewGroup) item(LayeredItem.class)).getChildAt(0);
+		// circle, ring, text, htmltext, image, (hidden: no data), unvisited, square, gallery; then the action overlay
+		assertEquals(java.util.Arrays.asList("Anna", "Bold move", "New", "Cap one", "Cap two"), AppHost.texts(layers));
 		assertFalse(layers.getChildAt(0).getBackground() instanceof ColorDrawable);
 		assertFalse(layers.getChildAt(1).getBackground() instanceof ColorDrawable);
+		assertEquals(0xFFFF0000, ((ColorDrawable) layers.getChildAt(6).getBackground()).getColor());
 		assertEquals(layers.getWidth() / 2, ((ViewGroup.MarginLayoutParams) layers.getChildAt(2).getLayoutParams()).leftMargin);
 		assertTrue(host.waitFor(() -> ((ImageView) layers.getChildAt(4)).getDrawable() != null, 5000));
+		ViewPager slides = (ViewPager) ((ViewGroup) layers.getChildAt(7)).getChildAt(0);
+		assertTrue(host.waitFor(() -> slides.getCurrentItem() == 1, 3000));
 		// the overlay over the "name" layer runs its showNode action
 		layers.getChildAt(layers.getChildCount() - 1).performClick();
 		assertTrue(host.waitFor(() -> texts().contains("Inner"), 5000));
@@ -159,7 +219,7 @@ public class ScreensTest extends AppRun {
 	public void galleryAdvancesByItself() {
 		start("screens", "items.json");
 		// the gallery's own overlay follows its pager of child tiles
-		ViewGroup gallery = (ViewGroup) ((ViewGroup) grid().getChildAt(11)).getChildAt(0);
+		ViewGroup gallery = (ViewGroup) ((ViewGroup) item(GalleryItem.class)).getChildAt(0);
 		TextView subtitle = gallery.getChildAt(gallery.getChildCount() - 1).findViewById(R.id.container_text);
 		assertTrue(host.waitFor(() -> "Second".contentEquals(subtitle.getText()), 3000));
 		assertTrue(host.waitFor(() -> "First".contentEquals(subtitle.getText()), 3000));
