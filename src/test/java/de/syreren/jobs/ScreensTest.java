@@ -3,7 +3,6 @@ package de.syreren.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,20 +10,23 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
-import android.webkit.WebView;
-import android.widget.ImageView;
 import android.support.v7.widget.GridLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
+
 import de.syreren.R;
 import de.syreren.host.AppHost;
-import de.syreren.views.GalleryItem;
-import de.syreren.views.LayeredItem;
 import de.syreren.host.AppRun;
+import de.syreren.views.GalleryItem;
+import de.syreren.views.ImageLeftItem;
+import de.syreren.views.LayeredItem;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +35,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Arrays;
 import java.util.List;
 
 public class ScreensTest extends AppRun {
@@ -157,7 +160,7 @@ public class ScreensTest extends AppRun {
 		View far = tile("L12");
 		assertEquals(1f, first.getAlpha(), 0f);
 		assertEquals(View.INVISIBLE, far.getVisibility());
-		ScrollView scroll = ((com.handmark.pulltorefresh.library.PullToRefreshScrollView) current().findViewById(R.id.pullToRefresh)).getRefreshableView();
+		ScrollView scroll = ((PullToRefreshScrollView) current().findViewById(R.id.pullToRefresh)).getRefreshableView();
 		scroll.scrollTo(0, far.getTop());
 		host.settle(2000);
 		assertEquals(View.VISIBLE, far.getVisibility());
@@ -188,7 +191,7 @@ public class ScreensTest extends AppRun {
 				"SHOP", "Main St 1, 12345 Berlin", "Home", "Away", "2", "1", "Tab", "Html", "Pics"}) {
 			assertTrue(s + " in " + t, t.contains(s));
 		}
-		assertEquals("de.syreren.views.ImageLeftItem", tile("Wider").getClass().getName());
+		assertTrue(tile("Wider") instanceof ImageLeftItem);
 		assertEquals("\uf005", ((TextView) tile("Icon").findViewById(R.id.container_icon)).getText().toString());
 		assertTrue(host.waitFor(() -> ((ImageView) tile("Photo").findViewById(R.id.container_image)).getDrawable() != null, 5000));
 		WebView html = tile("Html").findViewById(R.id.container_html);
@@ -202,7 +205,7 @@ public class ScreensTest extends AppRun {
 		host.settle(1500);
 		ViewGroup layers = (ViewGroup) ((ViewGroup) item(LayeredItem.class)).getChildAt(0);
 		// circle, ring, text, htmltext, image, (hidden: no data), unvisited, square, gallery; then the action overlay
-		assertEquals(java.util.Arrays.asList("Anna", "Bold move", "New", "Cap one", "Cap two"), AppHost.texts(layers));
+		assertEquals(Arrays.asList("Anna", "Bold move", "New", "Cap one", "Cap two"), AppHost.texts(layers));
 		assertFalse(layers.getChildAt(0).getBackground() instanceof ColorDrawable);
 		assertFalse(layers.getChildAt(1).getBackground() instanceof ColorDrawable);
 		assertEquals(0xFFFF0000, ((ColorDrawable) layers.getChildAt(6).getBackground()).getColor());
@@ -213,6 +216,11 @@ public class ScreensTest extends AppRun {
 		// the overlay over the "name" layer runs its showNode action
 		layers.getChildAt(layers.getChildCount() - 1).performClick();
 		assertTrue(host.waitFor(() -> texts().contains("Inner"), 5000));
+		// once that node was visited, a reload draws the card without its "unvisited" layer
+		current().finish();
+		host.settle(500);
+		pull(current().findViewById(R.id.pullToRefresh));
+		assertTrue(host.waitFor(() -> texts().contains("Anna") && !texts().contains("New"), 5000));
 	}
 
 	@Test
@@ -237,18 +245,18 @@ public class ScreensTest extends AppRun {
 	}
 
 	@Test
-	public void replaceFinishesTheScreenAndReplaceAllClearsTheTask() {
+	public void replaceAllClearsTheTaskAndReplaceFinishesTheScreen() {
 		Activity root = start("screens", "open.json");
-		tile("Replace").performClick();
-		assertTrue(host.waitFor(() -> texts().contains("Go"), 5000));
-		assertTrue(root.isFinishing());
-		host.activities.clear();
-		root = start("screens", "open.json");
 		tile("All").performClick();
 		assertTrue(host.waitFor(() -> texts().contains("Go"), 5000));
-		int flags = current().getIntent().getFlags();
-		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
-				flags & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+		int clear = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+		assertEquals(clear, current().getIntent().getFlags() & clear);
+		current().finish();
+		host.settle(500);
+		tile("Replace").performClick();
+		assertTrue(host.waitFor(() -> current() != root && texts().contains("Go"), 5000));
+		assertTrue(root.isFinishing());
+		assertEquals(0, current().getIntent().getFlags() & clear);
 	}
 
 	@Test
