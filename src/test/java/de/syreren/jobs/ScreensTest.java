@@ -114,6 +114,9 @@ public class ScreensTest extends AppRun {
 		assertEquals(0, tile("E").getTop());
 		assertEquals(tile("A").getBottom(), tile("C").getTop());
 		assertEquals(e.width, e.height);
+		// and pages beyond the screen's width can be scrolled to
+		View pages = (View) grid().getParent();
+		assertTrue(pages.canScrollHorizontally(1) || pages.canScrollHorizontally(-1));
 	}
 
 	@Test
