@@ -140,7 +140,7 @@ public class GridLayoutManager {
 		if(colSpans < rowSpans) aspectRatio *= mColumns;
 		
 		if(isLandscape) {
-			u.y = screenHeight * rowSpans / mColumns;
+			u.y = screenHeight * rowSpans / mRows;
 			u.x = (int) (u.y / aspectRatio);
 		}
 		else {

@@ -108,14 +108,16 @@ public class ScreensTest extends AppRun {
 	public void inLandscapeTheRowsFillAPageAndTheNextPageFollowsBeside() {
 		RuntimeEnvironment.setQualifiers("+land");
 		start("screens", "land.json");
-		// 2 columns by 2 rows: the fifth tile starts the second page, beside the first
+		// 3 columns by 2 rows: the seventh tile starts the second page, beside the first
 		GridLayout.LayoutParams e = (GridLayout.LayoutParams) tile("E").getLayoutParams();
-		assertEquals(tile("B").getRight(), tile("E").getLeft());
-		assertEquals(0, tile("E").getTop());
-		assertEquals(tile("A").getBottom(), tile("C").getTop());
+		assertEquals(tile("C").getRight(), tile("G").getLeft());
+		assertEquals(0, tile("G").getTop());
+		assertEquals(tile("A").getBottom(), tile("D").getTop());
 		assertEquals(e.width, e.height);
-		// and pages beyond the screen's width can be scrolled to
 		View pages = (View) grid().getParent();
+		// the two rows share the page's height (below the navbar), and pages beyond the screen's width
+		// can be scrolled to
+		assertTrue(tile("D").getBottom() > current().findViewById(R.id.pullToRefresh).getHeight() * 2 / 3);
 		assertTrue(pages.canScrollHorizontally(1) || pages.canScrollHorizontally(-1));
 	}
 
