@@ -92,6 +92,24 @@ public class AppHost {
 		}
 	}
 
+	/**
+	 * As in Android's task: the lowest activity that has not finished is the task root, counted from
+	 * the last one started with FLAG_ACTIVITY_CLEAR_TASK.
+	 */
+	private void markTaskRoot() {
+		boolean below = false;
+		for (int i = 0; i < activities.size(); i++) {
+			Activity a = activities.get(i).get();
+			if ((a.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+				below = false;
+			}
+			if (!a.isFinishing() && !a.isDestroyed()) {
+				shadowOf(a).setIsTaskRoot(!below);
+				below = true;
+			}
+		}
+	}
+
 	/** The activity on top: the last one started that has not finished. */
 	public Activity current() {
 		for (int i = activities.size() - 1; i >= 0; i--) {
@@ -113,6 +131,7 @@ public class AppHost {
 		while (System.currentTimeMillis() < end && quiet < 5) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			boolean busy = startRequested() || poolBusy();
+			markTaskRoot();
 			quiet = busy ? 0 : quiet + 1;
 			sleep(busy ? 50 : 20);
 		}
@@ -125,6 +144,7 @@ public class AppHost {
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			startRequested();
+			markTaskRoot();
 			if (condition.getAsBoolean()) {
 				return true;
 			}
