@@ -107,22 +107,8 @@ public class ReplaceHelper {
 	}
 
 	private static String getUserSetting(String key, NodeTaskHandler handler) {
-		Context ctx = null;
-		if (handler instanceof View) {
-			ctx = ((View) handler).getContext();
-		}
-		if (ctx == null) {
-			ctx = Application.getContext();
-		}
-		if (ctx == null) {
-			return "";
-		}
-		try {
-			return SystemHelper.GetSharedPrefString(ctx, key, "");
-		} catch (Exception e) {
-			// a setting stored with another type has no text value
-			Log.w(TAG, "User setting is not a string: " + key);
-			return "";
-		}
+		// GetSharedPrefString falls back to the application context and reads non-text values too
+		Context ctx = handler instanceof View ? ((View) handler).getContext() : Application.getContext();
+		return SystemHelper.GetSharedPrefString(ctx, key, "");
 	}
 }

@@ -11,7 +11,6 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.GZIPInputStream;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -53,10 +52,8 @@ public class RssFeed {
 	}
 
 	private void parse(byte[] data) throws Exception {
+		// the app's HTTP client has already unpacked a gzip reply
 		InputStream in = new ByteArrayInputStream(data);
-		if (data.length > 1 && (data[0] & 0xff) == 0x1f && (data[1] & 0xff) == 0x8b) {
-			in = new GZIPInputStream(in);
-		}
 		XmlPullParser parser = Xml.newPullParser();
 		parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
 		// null lets the parser take the encoding from the XML declaration
