@@ -195,6 +195,24 @@ public class AppHost {
 		return out;
 	}
 
+	/**
+	 * The first view of TYPE under ROOT whose visible texts hold TEXT, or which names itself TEXT (an
+	 * item by its node's title, shown or not yet loaded); any view of TYPE when TEXT is null. Null
+	 * when there is none.
+	 */
+	public static <T extends View> T find(View root, Class<T> type, String text) {
+		if (type.isInstance(root) && (text == null || text.equals(root.toString()) || texts(root).contains(text))) {
+			return type.cast(root);
+		}
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+			T found = find(((ViewGroup) root).getChildAt(i), type, text);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
 	/** The view tree with class names, ids and visible texts, one view a line. */
 	public static String tree(View v) {
 		StringBuilder sb = new StringBuilder();

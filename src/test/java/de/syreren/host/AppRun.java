@@ -1,5 +1,7 @@
 package de.syreren.host;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -11,6 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.List;
 
 /**
@@ -51,6 +58,19 @@ public abstract class AppRun {
 	/** Runs the app until TEXT shows on the current screen. */
 	protected boolean waitForText(final String text, long timeoutMs) {
 		return host.waitFor(() -> host.current() != null && texts().contains(text), timeoutMs);
+	}
+
+	/** Posts DATA as the form data of PATH, as a browser would: the backend then serves it there. */
+	protected void post(String path, String data) throws IOException {
+		HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+		c.setRequestMethod("POST");
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(("data=" + URLEncoder.encode(data.replace("{{BASE}}", backend.baseUrl()), "UTF-8")).getBytes("UTF-8"));
+		}
+		assertEquals(200, c.getResponseCode());
+		c.getInputStream().close();
 	}
 
 	@After

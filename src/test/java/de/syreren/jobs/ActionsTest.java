@@ -25,10 +25,10 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import de.syreren.R;
 import de.syreren.events.AFEventManager;
+import de.syreren.host.AppHost;
 import de.syreren.host.AppRun;
 import de.syreren.utils.SystemHelper;
 import de.syreren.views.AFItem;
@@ -47,9 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -237,7 +235,7 @@ public class ActionsTest extends AppRun {
 	public void formActionsAndFormEvents() throws Exception {
 		installMailApp();
 		open("forms/index.json");
-		EditText name = (EditText) find(screen(), EditText.class, null);
+		EditText name = (EditText) AppHost.find(screen(), EditText.class, null);
 		assertEquals("setFormValue on nodeShown", "Bob", name.getText().toString());
 
 		name.setText("Carl");
@@ -413,7 +411,7 @@ public class ActionsTest extends AppRun {
 
 	/** Taps the tile titled TITLE on the current screen and lets the app settle. */
 	private void tap(String title) {
-		View item = find(screen(), AFItem.class, title);
+		View item = AppHost.find(screen(), AFItem.class, title);
 		assertTrue("no tile " + title + " in " + texts(), item != null);
 		item.performClick();
 		host.settle(10000);
@@ -421,7 +419,7 @@ public class ActionsTest extends AppRun {
 
 	/** Presses the button labelled TEXT. */
 	private void press(String text) {
-		View button = find(screen(), Button.class, text);
+		View button = AppHost.find(screen(), Button.class, text);
 		assertTrue("no button " + text + " in " + texts(), button != null);
 		button.performClick();
 		host.settle(10000);
@@ -438,21 +436,6 @@ public class ActionsTest extends AppRun {
 	private Intent lastOtherApp() {
 		assertFalse(host.otherApps.isEmpty());
 		return host.otherApps.get(host.otherApps.size() - 1);
-	}
-
-	private static View find(View v, Class<?> cls, String text) {
-		if (cls.isInstance(v) && (text == null || text.equals(v instanceof TextView ? String.valueOf(((TextView) v).getText()) : v.toString()))) {
-			return v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View found = find(((ViewGroup) v).getChildAt(i), cls, text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	private static List<String> texts(View v) {
@@ -490,13 +473,8 @@ public class ActionsTest extends AppRun {
 
 	/** What an editor does on the server: the content file at PATH, with FROM replaced by TO, posted as its new content. */
 	private void serverChanges(String path, String from, String to) throws IOException {
-		String json = new String(Files.readAllBytes(new File("src/test/resources/content/actions/" + path).toPath()), StandardCharsets.UTF_8)
-				.replace("{{BASE}}", backend.baseUrl()).replace("\"" + from + "\"", "\"" + to + "\"");
-		HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		c.getOutputStream().write(("data=" + URLEncoder.encode(json, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-		assertEquals(200, c.getResponseCode());
+		post(path, new String(Files.readAllBytes(new File("src/test/resources/content/actions/" + path).toPath()), StandardCharsets.UTF_8)
+				.replace("\"" + from + "\"", "\"" + to + "\""));
 	}
 
 	private ActivityController<? extends Activity> controller(Activity a) {

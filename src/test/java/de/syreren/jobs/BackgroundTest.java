@@ -40,9 +40,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -340,7 +337,7 @@ public class BackgroundTest extends AppRun {
 	}
 
 	private void tap(String title) {
-		AFItem item = item(screen(), title);
+		AFItem item = AppHost.find(screen(), AFItem.class, title);
 		assertNotNull(title + " in " + texts(), item);
 		item.performClick();
 		host.settle(3000);
@@ -396,36 +393,8 @@ public class BackgroundTest extends AppRun {
 				+ (validUntil == null ? "" : "\"validUntilDate\":\"" + validUntil + "\",") + "\"content\":\"" + content + "\",\"nodes\":[]}";
 	}
 
-	/** Posts NODE as the form data of PATH: the backend then serves it there. */
-	private void post(String path, String node) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
-		c.setRequestMethod("POST");
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(("data=" + URLEncoder.encode(node.replace("{{BASE}}", backend.baseUrl()), "UTF-8")).getBytes("UTF-8"));
-		}
-		assertEquals(200, c.getResponseCode());
-		c.getInputStream().close();
-	}
-
-	private static AFItem item(View v, String title) {
-		if (v instanceof AFItem && AppHost.texts(v).contains(title)) {
-			return (AFItem) v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				AFItem found = item(((ViewGroup) v).getChildAt(i), title);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	private String badge(String title) {
-		AFItem item = item(screen(), title);
+		AFItem item = AppHost.find(screen(), AFItem.class, title);
 		View badge = item == null ? null : item.findViewById(R.id.badge_text);
 		return badge == null || badge.getVisibility() != View.VISIBLE ? null : String.valueOf(((android.widget.TextView) badge).getText());
 	}

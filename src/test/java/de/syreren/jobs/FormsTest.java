@@ -384,7 +384,7 @@ public class FormsTest extends AppRun {
 		time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		host.settle(300);
 		touch(text(9));
-		TimePicker clock = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TimePicker.class);
+		TimePicker clock = AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TimePicker.class, null);
 		assertEquals("23:59", clock.getHour() + ":" + clock.getMinute());
 		ShadowDialog.getLatestDialog().dismiss();
 
@@ -492,19 +492,6 @@ public class FormsTest extends AppRun {
 
 	FormView form() {
 		return (FormView) ((ViewGroup) current().findViewById(android.R.id.content)).getChildAt(0);
-	}
-
-	static <T extends View> T find(View v, Class<T> type) {
-		if (type.isInstance(v)) {
-			return type.cast(v);
-		}
-		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-			T found = find(((ViewGroup) v).getChildAt(i), type);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
 	}
 
 	void touch(View v) {

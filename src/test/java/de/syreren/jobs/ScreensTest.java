@@ -31,10 +31,6 @@ import de.syreren.views.LayeredItem;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.List;
 
@@ -274,16 +270,5 @@ public class ScreensTest extends AppRun {
 
 	private View tileView() {
 		return ((ViewGroup) current().findViewById(android.R.id.content)).getChildAt(0);
-	}
-
-	private void post(String path, String node) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
-		c.setDoOutput(true);
-		c.setRequestMethod("POST");
-		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(("data=" + URLEncoder.encode(node, "UTF-8")).getBytes("UTF-8"));
-		}
-		assertEquals(200, c.getResponseCode());
 	}
 }
