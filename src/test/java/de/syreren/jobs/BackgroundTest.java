@@ -350,7 +350,6 @@ public class BackgroundTest extends AppRun {
 		for (ActivityController<? extends Activity> a : host.activities) {
 			below = a != top && !a.get().isFinishing() ? a : below;
 		}
-		shadowOf(top.get()).setIsTaskRoot(false);
 		top.get().onBackPressed();
 		assertTrue(top.get().isFinishing());
 		top.pause();
