@@ -356,8 +356,10 @@ public class AFWebView extends AFView {
 	 */
 	public void loadWebView() {
 		// Repeated calls load only once until onUpdateBegin clears isLoaded. goTo uses whatever
-		// URL and content are set when the posted runnable runs, not when it was posted.
-		if (!isLoaded) {
+		// URL and content are set when the posted runnable runs, not when it was posted. A call
+		// before the node has arrived (PageView loads its pages at once) leaves the load to the
+		// node's onUpdateComplete.
+		if (!isLoaded && (mUrlToLoad != null || mContentToLoad != null)) {
 			isLoaded = true;
 			mActivity.runOnUiThread(new Runnable() {
 				@Override
