@@ -1,16 +1,21 @@
 package de.syreren.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import backend.Backend;
+import de.syreren.R;
 import de.syreren.utils.SystemHelper;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -58,6 +63,23 @@ public abstract class AppRun {
 	/** Runs the app until TEXT shows on the current screen. */
 	protected boolean waitForText(final String text, long timeoutMs) {
 		return host.waitFor(() -> host.current() != null && texts().contains(text), timeoutMs);
+	}
+
+	/** The form or tile element at INDEX of the current screen. */
+	protected View el(int index) {
+		return ((ViewGroup) current().findViewById(R.id.tileGrid)).getChildAt(index);
+	}
+
+	/** The text box of the form element at INDEX. */
+	protected EditText text(int index) {
+		EditText box = el(index).findViewById(R.id.textBox);
+		assertNotNull("no text box in " + AppHost.tree(el(index)), box);
+		return box;
+	}
+
+	/** Runs the app until a toast shows TEXT. */
+	protected boolean waitForToast(String text) {
+		return host.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
 	}
 
 	/** Posts DATA as the form data of PATH, as a browser would: the backend then serves it there. */

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import de.syreren.R;
 import de.syreren.host.AppHost;
@@ -21,7 +18,6 @@ import de.syreren.views.AFWebView;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** The README's example (stubs/content), reached as a user reaches it: by tapping from the root. */
 public class ExampleTest extends AppRun {
@@ -92,19 +88,5 @@ public class ExampleTest extends AppRun {
 
 	private static WebView page(ViewPager pager, String title) {
 		return AppHost.find(AppHost.find(pager, AFWebView.class, title), WebView.class, null);
-	}
-
-	private View el(int index) {
-		return ((ViewGroup) current().findViewById(R.id.tileGrid)).getChildAt(index);
-	}
-
-	private EditText text(int index) {
-		EditText box = el(index).findViewById(R.id.textBox);
-		assertNotNull("no text box in " + AppHost.tree(el(index)), box);
-		return box;
-	}
-
-	private boolean waitForToast(String text) {
-		return host.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
 	}
 }

@@ -67,7 +67,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -482,14 +481,6 @@ public class FormsTest extends AppRun {
 
 	// ------------------------------------------------------------------ what the user and the device do
 
-	View el(int index) {
-		return ((ViewGroup) current().findViewById(R.id.tileGrid)).getChildAt(index);
-	}
-
-	EditText text(int index) {
-		return el(index).findViewById(R.id.textBox);
-	}
-
 	FormView form() {
 		return (FormView) ((ViewGroup) current().findViewById(android.R.id.content)).getChildAt(0);
 	}
@@ -499,10 +490,6 @@ public class FormsTest extends AppRun {
 		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
 		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
 		host.settle(500);
-	}
-
-	boolean waitForToast(String text) {
-		return host.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
 	}
 
 	/** The latest intent with this action that went to another app. */
