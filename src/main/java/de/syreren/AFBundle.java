@@ -69,8 +69,9 @@ public class AFBundle {
 	 * @return file content, empty on error
 	 */
 	private static byte[] readAssetFile(Context context, String filename) {
+		InputStream in = null;
 		try {
-			InputStream in = context.getAssets().open("bundle/" + filename);
+			in = context.getAssets().open("bundle/" + filename);
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 
 			byte[] buffer = new byte[16384];
@@ -82,6 +83,14 @@ public class AFBundle {
 			return out.toByteArray();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		// On any read error an empty array is returned instead of null. init treats an empty
 		// index.json as having no index.
