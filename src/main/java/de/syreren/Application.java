@@ -455,7 +455,9 @@ public class Application {
 			public void uncaughtException(Thread thread, Throwable e) 
 			{
 				Log.e(TAG, "Uncaught error", e);    
-				stopBeaconManager(mContext);
+				final Context context = mContext;
+				if (context != null)
+					stopBeaconManager(context);
 				System.exit(1);
 			}
 		};
