@@ -13,6 +13,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.support.v4.app.FragmentActivity;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -59,6 +60,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -205,7 +207,7 @@ public class AFEventHandling {
                     if (parameters.length == 2) {
                         String values = SystemHelper.GetSharedPrefString(ctx, parameters[0], "");
 
-                        if(!values.contains(parameters[1])) {
+                        if(!Arrays.asList(values.split(", ")).contains(parameters[1])) {
                             if (!values.isEmpty())
                                 values += ", ";
                             SystemHelper.PutSharedPref(ctx, parameters[0], values + parameters[1]);
@@ -225,8 +227,9 @@ public class AFEventHandling {
                     if (parameters.length == 2) {
                         String values = SystemHelper.GetSharedPrefString(ctx, parameters[0], "");
 
-                        values = values.replace(", " + parameters[1], "");
-                        values = values.replace(parameters[1], "");
+                        ArrayList<String> valueList = new ArrayList<String>(Arrays.asList(values.split(", ")));
+                        valueList.removeAll(Arrays.asList(parameters[1]));
+                        values = TextUtils.join(", ", valueList);
 
                         SystemHelper.PutSharedPref(ctx, parameters[0], values);
                     }
@@ -572,10 +575,11 @@ public class AFEventHandling {
         ArrayList<Uri> assets = mail.getAssets();
         if (assets != null) {
             i.setType("image/jpeg");
+            ArrayList<Uri> fileUris = new ArrayList<Uri>();
             for (Uri uri : assets)
-                uri = Uri.parse("file://" + SystemHelper.getRealPathFromURI(context, uri));
+                fileUris.add(Uri.parse("file://" + SystemHelper.getRealPathFromURI(context, uri)));
 
-            i.putParcelableArrayListExtra(Intent.EXTRA_STREAM, assets);
+            i.putParcelableArrayListExtra(Intent.EXTRA_STREAM, fileUris);
         }
 
         try {
@@ -707,7 +711,7 @@ public class AFEventHandling {
 
         if (lastVisit == 0) {
             SystemHelper.PutSharedPrefLong(ctx, key, now);
-        } else if (lastVisit + (minutes * 60 * 1000) < now) {
+        } else if (lastVisit + (minutes * 60L * 1000) < now) {
             // last visit more than the given minutes ago
 
             SystemHelper.PutSharedPrefLong(ctx, key, now);
@@ -787,14 +791,16 @@ public class AFEventHandling {
                                     File file = File.createTempFile("img", extension, nomedia);
                                     InputStream in = NetworkLayer.getImage(imageValue, false);
                                     FileOutputStream out = new FileOutputStream(file);
-
-                                    byte[] buffer = new byte[1024];
-                                    int len = in.read(buffer);
-                                    while (len > 0) {
-                                        out.write(buffer, 0, len);
-                                        len = in.read(buffer);
+                                    try {
+                                        byte[] buffer = new byte[1024];
+                                        int len = in.read(buffer);
+                                        while (len > 0) {
+                                            out.write(buffer, 0, len);
+                                            len = in.read(buffer);
+                                        }
+                                    } finally {
+                                        out.close();
                                     }
-                                    out.close();
                                     Uri fileUri = Uri.fromFile(file);
                                     Intent share = new Intent(Intent.ACTION_SEND);
                                     share.putExtra(Intent.EXTRA_STREAM, fileUri);
@@ -860,14 +866,16 @@ public class AFEventHandling {
                                                 File file = File.createTempFile("img", extension, nomedia);
                                                 InputStream in = NetworkLayer.getImage(value, false);
                                                 FileOutputStream out = new FileOutputStream(file);
-
-                                                byte[] buffer = new byte[1024];
-                                                int len = in.read(buffer);
-                                                while (len > 0) {
-                                                    out.write(buffer, 0, len);
-                                                    len = in.read(buffer);
+                                                try {
+                                                    byte[] buffer = new byte[1024];
+                                                    int len = in.read(buffer);
+                                                    while (len > 0) {
+                                                        out.write(buffer, 0, len);
+                                                        len = in.read(buffer);
+                                                    }
+                                                } finally {
+                                                    out.close();
                                                 }
-                                                out.close();
                                                 Uri fileUri = Uri.fromFile(file);
                                                 images.add(fileUri);
                                             } catch (FileNotFoundException e) {

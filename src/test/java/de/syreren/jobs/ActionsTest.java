@@ -282,6 +282,12 @@ public class ActionsTest extends AppRun {
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "af://addUserSetting/favs%3Dd"));
 		assertEquals("a, c, d", pref("favs"));
 		assertEquals("window[\"favs\"] = [\"a\", \"c\", \"d\"];", webResource(web, "af://userSettings/favs"));
+		// Values are whole entries: "c" is removed and added again beside "cd".
+		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "af://addUserSetting/favs%3Dcd"));
+		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "af://removeFromUserSetting/favs%3Dc"));
+		assertEquals("a, d, cd", pref("favs"));
+		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "af://addUserSetting/favs%3Dc"));
+		assertEquals("a, d, cd, c", pref("favs"));
 		leave();
 
 		tap("Home");

@@ -319,7 +319,7 @@ public class FormsTest extends AppRun {
 		assertArrayEquals(new String[] { "audit@example.org" }, mail.getStringArrayExtra(Intent.EXTRA_BCC));
 		assertEquals("Broken lamp", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Ann reports: Lamp 4 is out.", mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().trim());
-		assertEquals(Arrays.asList(Uri.fromFile(taken), picked), mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+		assertEquals(Arrays.asList(Uri.fromFile(taken), Uri.fromFile(beach)), mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
 	}
 
 	@Test
