@@ -67,7 +67,7 @@ public class AFEventManager {
 				}
 			}
 		}
-		for (AFEvent e : mAppScopeEvents) {
+		for (AFEvent e : new ArrayList<AFEvent>(mAppScopeEvents)) {
 			if (e.getEventType().equals(type)) {
 				if (contitionsMet(e, ctx, callback)) {
 					processActions(e.getActions(), ctx, callback,node);
