@@ -127,10 +127,16 @@ public class JsonCache {
 				Log.w(TAG, "NOT Retrieving '" + realUrl + "' from web. Reason: Device is offline.");
 			}
 		} else {
-			if (mJsonMap.containsKey(toSafeUrl(cacheUrl))) {
+			AFJSONObject memValue;
+			Calendar memValidUntil;
+			synchronized (JsonCache.class) {
+				memValue = mJsonMap.get(toSafeUrl(cacheUrl));
+				memValidUntil = mJsonMapValidity.get(toSafeUrl(cacheUrl));
+			}
+			if (memValue != null && memValidUntil != null) {
 				Log.i(TAG, "Retrieving '" + cacheUrl + "' from memory cache.");
-				value = mJsonMap.get(toSafeUrl(cacheUrl));
-				validUntil = mJsonMapValidity.get(toSafeUrl(cacheUrl));
+				value = memValue;
+				validUntil = memValidUntil;
 
 			} else if (mPreferences.contains(toSafeUrl(cacheUrl))) {
 				Log.i(TAG, "Retrieving '" + cacheUrl + "' from disk cache.");
@@ -282,8 +288,12 @@ public class JsonCache {
 		boolean exists = false;
 		try {
 			InputStream file = (InputStream) mContext.getAssets().open(toAssetUrl(url));
-			if (file.available() > 0) {
-				exists = true;
+			try {
+				if (file.available() > 0) {
+					exists = true;
+				}
+			} finally {
+				file.close();
 			}
 		} catch (IOException e) {
 			exists = false;
