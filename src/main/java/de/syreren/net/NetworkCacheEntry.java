@@ -77,9 +77,9 @@ public class NetworkCacheEntry {
 
 	@SuppressLint("DefaultLocale")
 	private void setDefaultValidity(String url) {
-		// The url must contain a "." because the suffix is taken from the last one. A url without
-		// one makes substring(-1) throw.
-		String suffix = url.substring(url.lastIndexOf(".")).toLowerCase();
+		// The suffix is taken from the last "." in the url. A url without
+		// one gets an empty suffix.
+		String suffix = url.lastIndexOf(".") >= 0 ? url.substring(url.lastIndexOf(".")).toLowerCase() : "";
 		if (!suffix.equals(".jpg") && !suffix.equals(".gif") && !suffix.equals(".png")) {
 			// 1000*60*60 = 3,600,000 ms, and the one-day value 86,400,000 ms still fits in an int.
 			this.validuntil = this.lastAccess + (1000 * 60 * 60); // cache for 1 hour
