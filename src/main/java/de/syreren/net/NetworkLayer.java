@@ -159,13 +159,15 @@ public class NetworkLayer {
             downloadCount++;
         }
 
+        DefaultHttpClient client = null;
+        InputStream stream = null;
         try {
 
             url = url.replace(" ", "+");
             url = url.replace("|", "%7C");
             Log.d(TAG, "downloading from web");
 
-            DefaultHttpClient client = SystemHelper.getNewHttpClient();
+            client = SystemHelper.getNewHttpClient();
             long t1 = System.nanoTime();
 
             HttpResponse response;
@@ -238,7 +240,7 @@ public class NetworkLayer {
             if (entity.getContentType() != null) {
                 mime[0] = entity.getContentType().getValue();
             }
-            InputStream stream = entity.getContent();
+            stream = entity.getContent();
             final int bufferSize = 16384;
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             byte[] data = new byte[bufferSize];
@@ -257,6 +259,8 @@ public class NetworkLayer {
                     Log.i(TAG, "Throwing redirect Exception (1)");
                     throw new RedirectException(jo.getString("redirectUrl"));
                 }
+                Log.w(TAG, "Download failed with status " + statuscode + " :: " + url);
+                return null;
             }
             return result;
         } catch (Exception ex) {
@@ -267,6 +271,14 @@ public class NetworkLayer {
             Log.w(TAG, "Download failed: " + ex.getMessage() + " :: " + url, ex);
             return null;
         } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (client != null) client.getConnectionManager().shutdown();
             synchronized (downloadLock) {
                 downloadCount--;
                 downloadLock.notify();
@@ -398,11 +410,20 @@ public class NetworkLayer {
 
     public static Drawable loadImageFromWeb(String url) {
         Drawable drawable = null;
+        InputStream is = null;
         try {
-            InputStream is = (InputStream) new URL(url).getContent();
+            is = (InputStream) new URL(url).getContent();
             drawable = Drawable.createFromStream(is, "src name");
         } catch (Exception e) {
             Log.e(TAG, "Failed to create stream");
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return drawable;
     }
@@ -583,10 +604,12 @@ public class NetworkLayer {
             if (bypass) {
                 Log.d(TAG, "memory cache bypassed");
             } else {
-                if (memoryCache.containsKey(url)) {
-                    Log.i(TAG, "memory cache hit");
+                synchronized (Cache.class) {
                     nce = memoryCache.get(url);
-                    if (nce != null && nce.isValid()) return nce;
+                }
+                if (nce != null) {
+                    Log.i(TAG, "memory cache hit");
+                    if (nce.isValid()) return nce;
                     Log.d(TAG, "memory cache data is too old or invalid");
                 } else {
                     Log.d(TAG, "memory cache missed");
@@ -618,7 +641,7 @@ public class NetworkLayer {
                     Log.d(TAG, "put to memory cache");
                     int addSize = nce.getSize();
                     if (memoryCache.containsKey(nce.getUrl())) {
-                        addSize -= memoryCache.get(nce.getUrl()).getSize();
+                        currentMemoryCacheSize -= memoryCache.remove(nce.getUrl()).getSize();
                     }
                     while (currentMemoryCacheSize + addSize > maxMemoryCacheSize) {
                         Cache.removeOldestEntryFromMemoryCache();
@@ -677,7 +700,9 @@ public class NetworkLayer {
                     Collections.sort(files, new Comparator<File>() {
                         @Override
                         public int compare(final File lhs, final File rhs) {
-                        return lhs.lastModified() < rhs.lastModified() ? -1 : 1;
+                        long l = lhs.lastModified();
+                        long r = rhs.lastModified();
+                        return l < r ? -1 : (l == r ? 0 : 1);
                         }
                     });
 
@@ -753,6 +778,10 @@ public class NetworkLayer {
                 if (data.isValid() && data.isUsable()) {
                     int size = data.getSize();
                     if (size <= maxDiskCacheFileSize && (maxDiskCacheSize < 0 || size <= maxDiskCacheSize)) {
+                        String safeName = SystemHelper.getSafeUrl(data.getUrl());
+                        if (diskCacheFiles != null && diskCacheFiles.remove(safeName)) {
+                            currentDiskCacheSize -= SystemHelper.getCacheFile(mContext, "content_" + safeName).length();
+                        }
                         while (maxDiskCacheSize > 0 && currentDiskCacheSize + size > maxDiskCacheSize)
                             removeOldestEntryFromDiskCache();
 
