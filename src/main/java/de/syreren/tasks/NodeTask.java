@@ -45,7 +45,7 @@ public class NodeTask extends PriorityAsyncTask {
 		mAction = action;
 		mIgnoreCache = ignorechache;
 		// Tasks that ask for the cache to be skipped are dequeued ahead of normal ones.
-		mPriority = PriorityAsyncTask.PRIORITY_HIGH;
+		mPriority = ignorechache ? PriorityAsyncTask.PRIORITY_HIGH : PriorityAsyncTask.PRIORITY_NORMAL;
 	}
 	
 	@Override
