@@ -9,7 +9,7 @@ public class CookieStore {
 	/**
 	 * Creates one process-wide store on the first call and returns it to every caller.
 	 */
-	public static org.apache.http.client.CookieStore getInstance() {
+	public static synchronized org.apache.http.client.CookieStore getInstance() {
 		if (mCookieStore == null) {
 			mCookieStore = new BasicCookieStore();
 		}
