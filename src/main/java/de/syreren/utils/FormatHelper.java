@@ -19,7 +19,7 @@ public class FormatHelper {
 	/** Major DateFormat */
 	public static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 	/** Minor DateFormat */
-	public static final String DATE_FORMAT_2 = "yyyy-MM-dd-hh-mm-ss";
+	public static final String DATE_FORMAT_2 = "yyyy-MM-dd-HH-mm-ss";
 	/** Minor DateFormat with TimeZone */
 	public static final String DATE_FORMAT_3 = "yyyy-MM-dd HH:mm:ss Z";
 	/** Displayed date format for dates */
@@ -49,7 +49,7 @@ public class FormatHelper {
 	 * @return Date parsed from given String
 	 */
 	public static Date stringToDate(String dateString) {
-		// DATE_FORMAT is tried first. The zone variant is tried only if that parse fails.
+		// The zone variant is tried first. DATE_FORMAT is tried only if that parse fails.
 		SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
 		SimpleDateFormat sdf2 = new SimpleDateFormat(DATE_FORMAT_3);
 		// The epoch is returned for null, empty, "null" or "false" input and for unparseable
@@ -59,10 +59,10 @@ public class FormatHelper {
 				&& !dateString.equalsIgnoreCase("null")
 				&& !dateString.equalsIgnoreCase("false")) {
 			try {
-				date = sdf.parse(dateString);
+				date = sdf2.parse(dateString);
 			} catch (ParseException e) {
 				try {
-					date = sdf2.parse(dateString);
+					date = sdf.parse(dateString);
 				} catch (ParseException pe2) {
 					Log.e(TAG, "Error while parsing string to date", pe2);
 				}
