@@ -253,7 +253,11 @@ public class GCMManager {
 					HttpGet request = new HttpGet(URL);
 					// The response is never read. This is a keep-alive call, and failures are only
 					// printed.
-					httpclient.execute(request);
+					try {
+						httpclient.execute(request);
+					} finally {
+						httpclient.getConnectionManager().shutdown();
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
