@@ -80,6 +80,7 @@ public class GeoHelper {
 	    };
 	    
 	    try {
+	    	synchronized (timeLock) {
 	    	// Callbacks are delivered on the main looper. Calling this method from the main thread
 	    	// would block them until the timeout.
 	    	Looper looper = Looper.getMainLooper();
@@ -94,6 +95,7 @@ public class GeoHelper {
 	    	}
 	    	locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, listenerNetwork, looper);
 	    	running[1] = true;
+	    	}
 
 	    }
 	    catch(Exception e)
@@ -106,6 +108,7 @@ public class GeoHelper {
 		
 		// The loop waits while GPS is pending, or while network is pending after GPS ended without
 		// a fix. A network fix alone does not end the wait while GPS is still running.
+		synchronized (timeLock) {
 		while (running[0] || (!running[0] && result[0] == null && running[1])) {
 			 
 	        // The remaining time is recomputed on each pass, so early wakeups never extend the 30
@@ -113,18 +116,19 @@ public class GeoHelper {
 	        long time = stop - System.currentTimeMillis();
             if(time > 0)
             {
-		        synchronized (timeLock) {
 	                 try {
                          timeLock.wait(time);
                      } catch (Exception e) {
                     	 e.printStackTrace();
                      }
-                 }
             }
             else
             {
             	break;
             }
+		}
+		locationManager.removeUpdates(listenerGPS);
+		locationManager.removeUpdates(listenerNetwork);
 		}
 		
 		// A GPS fix is preferred over a network fix. The result is null if neither arrived.
