@@ -30,6 +30,7 @@ public class GridLayoutManager {
 	private static final String X = "gridlayoutmanager_x";
 	private static final String Y = "gridlayoutmanager_y";
 	private static final String Z = "gridlayoutmanager_z";
+	private static final String IS_LANDSCAPE = "gridlayoutmanager_isLandscape";
 	
 	private BaseActivity mContext;
 	private GridLayout mGrid;
@@ -61,6 +62,7 @@ public class GridLayoutManager {
 		navBarHeight = savedInstance.getInt(NAVBAR_HEIGHT);
 		weightings = savedInstance.getIntArray(WEIGHTINGS);
 		maxWeight = savedInstance.getInt(MAX_WEIGHT);
+		isLandscape = savedInstance.getBoolean(IS_LANDSCAPE);
 		
 	}
 	/**
@@ -137,7 +139,7 @@ public class GridLayoutManager {
 		Point u = new Point();
 
 		if(colSpans > rowSpans) aspectRatio /= colSpans;
-		if(colSpans < rowSpans) aspectRatio *= mColumns;
+		if(colSpans < rowSpans) aspectRatio *= rowSpans;
 		
 		if(isLandscape) {
 			u.y = screenHeight * rowSpans / mRows;
@@ -260,6 +262,7 @@ public class GridLayoutManager {
 		outState.putInt(NAVBAR_HEIGHT, navBarHeight);
 		outState.putIntArray(WEIGHTINGS, weightings);
 		outState.putInt(MAX_WEIGHT, maxWeight);
+		outState.putBoolean(IS_LANDSCAPE, isLandscape);
 		
 		outState.putInt(X, x);
 		outState.putInt(Y, y);
