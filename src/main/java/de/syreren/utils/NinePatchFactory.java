@@ -52,7 +52,9 @@ public class NinePatchFactory {
 			}
 		}
 
-		ByteBuffer chunk = getNinePatchBuffer(t, l, b, r);
+		// Marker positions are shifted by one to match the trimmed bitmap; -1 stays -1.
+		ByteBuffer chunk = getNinePatchBuffer(t == -1 ? -1 : t - 1, l == -1 ? -1 : l - 1,
+				b == -1 ? -1 : b - 1, r == -1 ? -1 : r - 1);
 		// Drops the one-pixel marker border on every side, so the bitmap must be at least 3 by 3
 		// pixels.
 		int[] allPixel = new int[(w - 2) * (h - 2)];
