@@ -35,6 +35,6 @@ public class ObservablePullToRefreshScrollView extends PullToRefreshScrollView {
 	@Override
 	protected boolean isReadyForPullEnd() {
 		// Only allow pulling while the view is enabled
-		return super.isEnabled() && super.isReadyForPullStart();
+		return super.isEnabled() && super.isReadyForPullEnd();
 	}
 }
