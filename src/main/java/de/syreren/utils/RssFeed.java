@@ -1,5 +1,6 @@
 package de.syreren.utils;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Xml;
@@ -122,6 +123,14 @@ public class RssFeed {
 	}
 
 	/**
+	 * True for http(s) addresses and for relative ones without a scheme.
+	 */
+	private static boolean isWebLink(String url) {
+		String scheme = Uri.parse(url).getScheme();
+		return scheme == null || "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
+	}
+
+	/**
 	 * The descriptions are HTML already and are inserted as they are; everything else is escaped.
 	 */
 	public String toHtml() {
@@ -136,7 +145,7 @@ public class RssFeed {
 		}
 		for (String[] item : mItems) {
 			sb.append("<div class=\"item\"><h2>");
-			if (!item[LINK].isEmpty()) {
+			if (!item[LINK].isEmpty() && isWebLink(item[LINK])) {
 				sb.append("<a href=\"").append(TextUtils.htmlEncode(item[LINK])).append("\">")
 						.append(TextUtils.htmlEncode(item[TITLE])).append("</a>");
 			} else {
