@@ -3,6 +3,7 @@ package de.syreren.views;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -83,7 +84,7 @@ public class AFExtendedWebView extends WebView implements Swipeable
 	@SuppressLint({ "SetJavaScriptEnabled", "SdCardPath", "NewApi" })
 	private void init()
 	{
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0){
 		    AFExtendedWebView.setWebContentsDebuggingEnabled(true);
 		}
 		
@@ -353,7 +354,7 @@ public class AFExtendedWebView extends WebView implements Swipeable
 			mGetPreferences = SystemHelper.parseUrl(url);
 			if (url.contains("?")) url = url.substring(0, url.indexOf("?"));
 			String tmp = SystemHelper.readAssetFile(mContext, url.replace("asset://", "").replace("file:///android_asset/", ""));
-			if (tmp != null) tmp.replace("<!-- @@@PREFERENCES@@@ -->", printSharedPrefs());
+			if (tmp != null && this.html.isEmpty()) this.html = tmp.replace("<!-- @@@PREFERENCES@@@ -->", printSharedPrefs());
 			this.url = url.replace("asset://", "file:///android_asset/");
 		}
 		load();

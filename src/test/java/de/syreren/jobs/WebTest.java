@@ -105,7 +105,8 @@ public class WebTest extends WebMapRun {
 		assertFalse(web().canGoBack());
 
 		click("asset://static/fehler.html?lang=de");
-		assertEquals("file:///android_asset/static/fehler.html", shadowOf(web()).getLastLoadedUrl());
+		assertEquals("file:///android_asset/static/fehler.html", page().baseUrl);
+		assertTrue(page().data.contains("<h1>Es ist ein Fehler aufgetreten</h1>"));
 	}
 
 	@Test
