@@ -748,7 +748,7 @@ public class AFItem extends AFAbstract implements NodeTaskHandler, PreloadTaskHa
 	{
 		savedInstance.putParcelable(NODE, mNode);
 		savedInstance.putParcelable(PARENT_NODE, mParentNode);
-		savedInstance.putInt(PRELOAD_STATE, preloadState);
+		savedInstance.putInt(PRELOAD_STATE, preloadState == 1 ? 0 : preloadState);
 		savedInstance.putBoolean(IGNORE_CACHE_ON_PRELOAD, ignoreCacheOnPreload);
 		
 		Bundle preloadedNodesBundle = new Bundle();
