@@ -95,9 +95,10 @@ public class AFTabbar extends RelativeLayout {
         }
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
-        if (layoutParams != null)
+        if (layoutParams != null) {
             layoutParams.weight = 1;
-        view.setLayoutParams(layoutParams);
+            view.setLayoutParams(layoutParams);
+        }
         container.requestLayout();
 
         return view;
