@@ -235,12 +235,12 @@ public class AFView extends AFAbstract implements NodeTaskHandler,
 				// Margins are zeroed because onBeforeUpdateComplete and setupNavbar add to them
 				// with +=. Without the reset, each update would stack another style margin and
 				// navbar height.
+				marginTop = marginLeft = marginRight = marginBottom = 0;
+
 				mActivity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						
-						marginTop = marginLeft = marginRight = marginBottom = 0;
-
 						String title = "";
 						if(mNode != null && mNode.getTitle() != null){
 							title = mNode.getTitle();
@@ -304,7 +304,7 @@ public class AFView extends AFAbstract implements NodeTaskHandler,
 					}
 	
 					// A missing navbar-disabled setting counts as false.
-					boolean navbarDisabled = SystemHelper.getNullable(
+					boolean navbarDisabled = mStyle != null && SystemHelper.getNullable(
 							mStyle.getContentNavbarDisabled(isLandscape), false);
 	
 					/*
@@ -580,7 +580,7 @@ public class AFView extends AFAbstract implements NodeTaskHandler,
 					
 					// The tint uses MULTIPLY, so it multiplies the spinner's own colors. Without a
 					// style color the drawable keeps its colors.
-					String spinnerColor = mStyle.getContentLoadingSpinnerColor(Application.isLandscape(mActivity));
+					String spinnerColor = mStyle != null ? mStyle.getContentLoadingSpinnerColor(Application.isLandscape(mActivity)) : null;
 					if(spinnerColor != null){
 						progress.getIndeterminateDrawable().setColorFilter(
 								SystemHelper.parseColor(spinnerColor, "#333333"), PorterDuff.Mode.MULTIPLY);
