@@ -278,21 +278,25 @@ public class AFWebView extends AFView {
 									// The prefix is the last path segment without its extension:
 									// .../docs/report.pdf gives "report". createTempFile adds a
 									// random part and the .pdf suffix, and it needs a prefix of at
-									// least three characters.
+									// least three characters, so a shorter name gets "pdf_" before it.
+									String name = url.substring(
+											url.lastIndexOf("/") + 1,
+											url.lastIndexOf("."));
 									tempFile = File.createTempFile(
-											url.substring(
-													url.lastIndexOf("/") + 1,
-													url.lastIndexOf(".")),
+											name.length() < 3 ? "pdf_" + name : name,
 											".pdf", myDir);
 									InputStream in = pdf.getData();
 									FileOutputStream f = new FileOutputStream(
 											tempFile);
-									byte[] buffer = new byte[1024];
-									int len1 = 0;
-									while ((len1 = in.read(buffer)) > 0) {
-										f.write(buffer, 0, len1);
+									try {
+										byte[] buffer = new byte[1024];
+										int len1 = 0;
+										while ((len1 = in.read(buffer)) > 0) {
+											f.write(buffer, 0, len1);
+										}
+									} finally {
+										f.close();
 									}
-									f.close();
 
 									Uri path = Uri.fromFile(tempFile);
 									Intent intent = new Intent(
