@@ -218,7 +218,7 @@ public class EventItem extends AFItem {
 			isLoaded = true;
 			
 			// Every branch below ends in fadeIn(), whether the image loads, fails, is cancelled or
-			// throws, so the tile always becomes visible.
+			// throws, so the tile becomes visible unless it was unloaded in the meantime.
 			if(tileImage != null && tileImageUrl != null && tileImageUrl != null){
 	
 				try {
@@ -237,19 +237,25 @@ public class EventItem extends AFItem {
 						@Override
 						public void onLoadingFailed(String arg0, View arg1, FailReason arg2) {
 							Log.e("AFItem", "Loading image failed");
-							fadeIn();
+							if(isLoaded) {
+								fadeIn();
+							}
 						}
 	
 						@Override
 						public void onLoadingComplete(String arg0, View arg1, Bitmap arg2) {
 							Log.d("AFItem", "Loading image completed");
-							fadeIn();
+							if(isLoaded) {
+								fadeIn();
+							}
 						}
 	
 						@Override
 						public void onLoadingCancelled(String arg0, View arg1) {
 							Log.w("AFItem", "Loading image cancelled");
-							fadeIn();
+							if(isLoaded) {
+								fadeIn();
+							}
 						}
 					});
 				} catch(Throwable t){
@@ -273,6 +279,7 @@ public class EventItem extends AFItem {
 			if(tileImage != null && tileImageUrl != null) {
 				
 				try {
+					ImageLoader.getInstance().cancelDisplayTask(tileImage);
 					// Resource id 0 removes the current drawable before the tile fades out.
 					tileImage.setImageResource(0);
 					fadeOut();
