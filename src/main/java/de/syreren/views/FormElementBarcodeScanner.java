@@ -147,6 +147,7 @@ public class FormElementBarcodeScanner extends FormElement {
 		// cleared, so the next press rebuilds both.
 		if(mCamera != null){
 			mCamera.cancelAutoFocus();
+			autoFocusHandler.removeCallbacks(doAutoFocus);
 			mCamera.release();
 			mCamera = null;
 			FrameLayout preview = (FrameLayout) findViewById(R.id.frameLayout);
