@@ -103,6 +103,7 @@ public class FormElementCheckbox extends FormElement {
 			params = new RelativeLayout.LayoutParams(w-size, h);
 			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 			label.setLayoutParams(params);
+			label.setVisibility(View.VISIBLE);
 		}
 		requestLayout();
 	}
