@@ -90,12 +90,12 @@ public class FormElementDatePicker extends FormElement {
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					if (mActivity instanceof FragmentActivity) {
 
-						// One fragment is reused, and the isVisible check prevents showing it
+						// One fragment is reused, and the isAdded check prevents showing it
 						// twice.
 						if (dpdf == null) {
 							dpdf = new DatePickerDialogFragment();
 						}
-						if (!dpdf.isVisible()) {
+						if (!dpdf.isAdded()) {
 							dpdf.setOnSetListener(new DatePickerDialog.OnDateSetListener() {
 								@Override
 								public void onDateSet(DatePicker view, int year, int month, int day) {
@@ -120,6 +120,7 @@ public class FormElementDatePicker extends FormElement {
 							dpdf.setArguments(extras);
 
 							dpdf.show(fragmentActivity.getSupportFragmentManager(), "tag");
+							fragmentActivity.getSupportFragmentManager().executePendingTransactions();
 						}
 					}
 				}
