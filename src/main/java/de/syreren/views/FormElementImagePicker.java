@@ -228,8 +228,9 @@ public class FormElementImagePicker extends FormElement implements
         // Start required device camera application
     	mediaStorageDir = new File(Environment.getExternalStoragePublicDirectory(
     		    Environment.DIRECTORY_PICTURES), mActivity.getResources().getString(R.string.app_name));
-    	String filename = mediaStorageDir + FormatHelper.dateToString(new Date(), "yyyy-MM-dd-hh-mm-ss") + ".jpg";
-    	photo = new File(filename);
+    	mediaStorageDir.mkdirs();
+    	String filename = FormatHelper.dateToString(new Date(), "yyyy-MM-dd-HH-mm-ss") + ".jpg";
+    	photo = new File(mediaStorageDir, filename);
 
     	try {
 			photo.createNewFile();
@@ -247,6 +248,7 @@ public class FormElementImagePicker extends FormElement implements
 	        mActivity.startActivityForResult(takeImage, SystemHelper.getRequestCode(mNode.getUrl(), CAPTURE_IMAGE_TAKE_ACTIVITY_REQUEST_CODE));
 		} catch (IOException e) {
 			Log.e("AFItem", e.getMessage(), e);
+			Toast.makeText(mActivity, "Bild wurde nicht aufgenommen", Toast.LENGTH_SHORT).show();
 		}
     }
 
