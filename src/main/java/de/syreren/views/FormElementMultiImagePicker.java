@@ -337,8 +337,9 @@ public class FormElementMultiImagePicker extends FormElement implements
 						.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
 				mActivity.getResources().getString(R.string.app_name));
 
-		String file = mediaStorageDir
-				+ FormatHelper.dateToString(new Date(), "yyyy-MM-dd-hh-mm-ss")
+		mediaStorageDir.mkdirs();
+		String file = mediaStorageDir + File.separator
+				+ FormatHelper.dateToString(new Date(), "yyyy-MM-dd-HH-mm-ss")
 				+ ".jpg";
 
 		this.photo = new File(file);
