@@ -94,7 +94,7 @@ public class FormElementSelectBox extends de.syreren.views.FormElement {
 	@Override
 	public boolean validateData() {
 		return formValidationExpression != null && !formValidationExpression.isEmpty() ?
-				Pattern.matches(formValidationExpression, selected)
+				Pattern.matches(formValidationExpression, selected != null ? selected : "")
 				: true;
 	}
 
@@ -194,6 +194,8 @@ public class FormElementSelectBox extends de.syreren.views.FormElement {
 		}
 		
 		final String text = node.getExtras().getFormText();
+		
+		updateDisplayValues(false);
 		
 		if (text != null && currentValues != null) {
 			for (int i = 0; i < currentValues.length; i++) {
