@@ -161,9 +161,15 @@ public class FormElementTextBox extends de.syreren.views.FormElement {
 		textBox.setText(SystemHelper.getNullable(node.getExtras().getFormText(), ""));
 		
 		if (SystemHelper.getNullable(node.getExtras().getFormIsPassword(), false)) {
-			// The password variation only takes effect together with the text class, so both are
-			// added to the keyboard type.
-			textBox.setInputType(textBox.getInputType() | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+			// A numeric keyboard keeps its class and takes the number password variation; any other
+			// keyboard becomes the text class with the password variation.
+			int type = textBox.getInputType();
+			if ((type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER) {
+				textBox.setInputType((type & ~InputType.TYPE_MASK_VARIATION) | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+			}
+			else {
+				textBox.setInputType((type & InputType.TYPE_MASK_FLAGS) | InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+			}
 		}
 		init();
 	}
