@@ -239,16 +239,21 @@ public class FormView extends TileView {
 			
 			if (formData.has(tmp)) {
 				try {
-					content = new StringBuilder(content.substring(0, m.start())).append(formData.getString(tmp)).append(content.substring(m.end())).toString();
+					String value = formData.getString(tmp);
+					int next = m.start() + value.length();
+					content = new StringBuilder(content.substring(0, m.start())).append(value).append(content.substring(m.end())).toString();
 					// The matcher still holds the old string after the text is rebuilt, so it must
-					// be reset. The scan then restarts from the beginning of the new content.
+					// be reset. The scan then continues after the inserted value.
 					m.reset(content);
+					m.region(next, content.length());
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
 			} else {
+				int next = m.start();
 				content = new StringBuilder(content.substring(0, m.start())).append(content.substring(m.end())).toString();
 				m.reset(content);
+				m.region(next, content.length());
 			}
 		}
 		
@@ -382,13 +387,14 @@ public class FormView extends TileView {
 						String cookieUrl = SystemHelper.getNullableOfJSON(params, "cookieUrl", null);
 						String onSuccess = SystemHelper.getNullableOfJSON(params, "onSuccess", null);
 						String onFailure = SystemHelper.getNullableOfJSON(params, "onFailure", null);
+						String preparedUrl = SystemHelper.prepareUrl(mActivity, url);
 						
 						try {
-							NetworkLayer.makePostRequest(url, postParams);
+							NetworkLayer.makePostRequest(preparedUrl, postParams);
 								
 							// Success depends only on whether the session cookie could be
 							// extracted, not on the body of the response.
-							if (SessionManager.extractCookies(url, nameOfSessionCookie, cookieUrl)) {
+							if (SessionManager.extractCookies(preparedUrl, nameOfSessionCookie, cookieUrl)) {
 								AFEventManager.fireEvent(onSuccess, mActivity, that, fNode, null);
 							} else {
 								AFEventManager.fireEvent(onFailure, mActivity, that, fNode, null);
