@@ -40,6 +40,7 @@ public class GalleryItem extends AFItem {
 
     EndlessPageAdapter pagerAdapter;
     List<View> pages = new ArrayList<View>();
+    private List<AFNode> pageNodes = new ArrayList<AFNode>();
     CustomViewPager viewPager;
     private TextView tileSubtitle;
 
@@ -289,12 +290,12 @@ public class GalleryItem extends AFItem {
 
     /**
      * Styles the overlay for the page at currentItem, but only when the node has no fixed
-     * subtitle. The text comes from that page's child node. The index is checked against the child
+     * subtitle. The text comes from that page's child node. The index is checked against the page
      * node list, and out-of-range positions are ignored.
      */
     private void updateTitle(int currentItem) {
-        if (subtitle.isEmpty() && currentItem >= 0 && mNode.getNodes() != null && currentItem < mNode.getNodes().size()) {
-            AFNode node = mNode.getNodes().get(currentItem);
+        if (subtitle.isEmpty() && currentItem >= 0 && currentItem < pageNodes.size()) {
+            AFNode node = pageNodes.get(currentItem);
             boolean isLandscape = Application.isLandscape(mActivity);
             if (tileSubtitle != null) {
                 tileSubtitle.setTextColor(SystemHelper.parseColor(mStyle.getPreviewSubtitleForegroundColor(isLandscape), "#ffffff"));
@@ -442,6 +443,7 @@ public class GalleryItem extends AFItem {
                     // Pages are appended in child order, which sets the pager positions that
                     // goForward and goBack cycle through.
                     pages.add(item);
+                    pageNodes.add(child);
                 } else {
                     Log.e("AFItem", "Item is null");
                 }
