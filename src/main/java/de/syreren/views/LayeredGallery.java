@@ -167,8 +167,10 @@ public class LayeredGallery extends RelativeLayout {
 							// it after fetching.
 							LayeredView childView = new LayeredView(ctx);
 							children.add(childView);
-							waitingForNode.add(childView);
-							viewToJSON.put(childView, item);
+							synchronized (waitingForNode) {
+								waitingForNode.add(childView);
+								viewToJSON.put(childView, item);
+							}
 							updateNode();
 						}
 					}
