@@ -81,7 +81,7 @@ public class LayeredItem extends AFItem {
         String layoutName = StyleHelper.getPreviewLayoutName(mActivity, mStyle, isLandscape);
         Log.d(TAG, "ID: " + getNodeTitle() + ": " + "Building Layout: " + layoutName);
 
-        layeredView = new LayeredView(mActivity, mNode, mNode.getPreviewData().toJSONObject(), mLayouts, StyleHelper.getPreviewLayoutName(mActivity, mStyle, isLandscape));
+        layeredView = new LayeredView(mActivity, mNode, previewData, mLayouts, StyleHelper.getPreviewLayoutName(mActivity, mStyle, isLandscape));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         addView(layeredView, params);
     }
@@ -166,6 +166,7 @@ public class LayeredItem extends AFItem {
     public void saveState(Bundle outState) {
         super.saveState(outState);
         // Read back by the bundle constructor through the same key.
-        outState.putString(PREVIEW_DATA, previewData.toString());
+        outState.putString(PREVIEW_DATA, previewData != null ? previewData.toString() : null);
+        outState.putBoolean(CONTAINER_HANDLES_TOUCH, containerHandlesTouch);
     }
 }
