@@ -120,6 +120,8 @@ public class LayeredView extends RelativeLayout {
         viewsOfLayers = new HashMap<PreviewLayer, View>();
         actionOfView = new HashMap<View, List<String[]>>();
         layers = new ArrayList<PreviewLayer>();
+        galleries = new ArrayList<LayeredGallery>();
+        subViews = new ArrayList<LayeredView>();
         removeAllViews();
 
         final PreviewLayout layout = layouts.getLayout(layoutName);
@@ -356,6 +358,13 @@ public class LayeredView extends RelativeLayout {
                 layeredGallery.setWidthAndHeight(galleryWidth, galleryHeight);
                 layeredGallery.calculateMargins();
             }
+            else if (view instanceof LayeredView) {
+                LayeredView layeredView = ((LayeredView) view);
+                int subWidth = (int) (width * (1.0 - layer.getLeft() - layer.getRight()));
+                int subHeight = (int) (height * (1.0 - layer.getTop() - layer.getBottom()));
+                layeredView.setWidthAndHeight(subWidth, subHeight);
+                layeredView.calculateMargins();
+            }
         }
     }
 
@@ -407,6 +416,9 @@ public class LayeredView extends RelativeLayout {
     public void unload() {
         for (LayeredGallery gallery : galleries) {
             gallery.unload();
+        }
+        for (LayeredView layeredView : subViews) {
+            layeredView.unload();
         }
         for (ImageView view : imagesWithUrls.keySet()) {
             ImageLoader.getInstance().cancelDisplayTask(view);
