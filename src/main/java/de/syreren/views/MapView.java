@@ -374,12 +374,15 @@ public class MapView extends AFView implements GoogleMap.InfoWindowAdapter,
 					Log.d("AFView", "Calculating duration");
 					final Document doc = mapDirection.getDocument(
 							latlngLocation, destination, mode);
-					duration = mapDirection.getDurationText(doc);
+					final String result = mapDirection.getDurationText(doc);
 					mActivity.runOnUiThread(new Runnable() {
 
 						@Override
 						public void run() {
-							marker.showInfoWindow();
+							if (marker.equals(lastMarker)) {
+								duration = result;
+								marker.showInfoWindow();
+							}
 						}
 					});
 				}
@@ -463,7 +466,8 @@ public class MapView extends AFView implements GoogleMap.InfoWindowAdapter,
 		if (provider.equals(this.provider)) {
 			getBestProvider();
 			locManager.removeUpdates(this);
-			locManager.requestLocationUpdates(this.provider, 5000L, 10.0f, this);
+			if (this.provider != null)
+				locManager.requestLocationUpdates(this.provider, 5000L, 10.0f, this);
 		}
 	}
 
@@ -477,13 +481,16 @@ public class MapView extends AFView implements GoogleMap.InfoWindowAdapter,
 
 	@Override
 	public void onResume() {
-		// Updates are limited to at most one every 5000 ms and to moves of at least 10 m.
-		locManager.requestLocationUpdates(provider, 5000L, 10.0f, this);
-		// The last known fix places the location marker right away, before the first update
-		// arrives.
-		Location loc = locManager.getLastKnownLocation(provider);
-		if (loc != null) {
-			setLocation(loc);
+		getBestProvider();
+		if (provider != null) {
+			// Updates are limited to at most one every 5000 ms and to moves of at least 10 m.
+			locManager.requestLocationUpdates(provider, 5000L, 10.0f, this);
+			// The last known fix places the location marker right away, before the first update
+			// arrives.
+			Location loc = locManager.getLastKnownLocation(provider);
+			if (loc != null) {
+				setLocation(loc);
+			}
 		}
 		super.onResume();
 	}
