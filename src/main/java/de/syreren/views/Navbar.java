@@ -42,6 +42,7 @@ public class Navbar extends RelativeLayout {
 	 */
 	private int navbarHeight = 70;
 	private boolean navbarDisabled = false;
+	private boolean navbarHidden = false;
 	private boolean layouted = false;
 
 	private ImageView navbarImageView;
@@ -99,7 +100,7 @@ public class Navbar extends RelativeLayout {
 
 			// The OR keeps an earlier hide() in effect even when the style enables the bar, so
 			// hide must come before setup to take effect.
-			this.navbarDisabled = this.navbarDisabled
+			this.navbarDisabled = this.navbarHidden
 					|| SystemHelper.getNullable(style.getContentNavbarDisabled(isLandscape), false);
 			boolean navbarPreferText = SystemHelper.getNullable(style.getContentNavbarPreferText(isLandscape), false);
 
@@ -215,6 +216,7 @@ public class Navbar extends RelativeLayout {
 	 * Only affects the next setup call; a bar already shown stays visible.
 	 */
 	public void hide() {
+		this.navbarHidden = true;
 		this.navbarDisabled = true;
 	}
 
