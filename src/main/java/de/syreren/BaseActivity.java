@@ -106,7 +106,7 @@ public class BaseActivity extends FragmentActivity {
 		final JSON oDataContent = node.getExtras().getDataContent();			
 		if (oDataContent != null) {
 			// The node's own data content is merged into the container data.
-			dataContainer = SystemHelper.mergeJSONObject(dataContainer, (JSONObject)oDataContent.toJSONObject(), 1);
+			dataContainer = SystemHelper.mergeJSONObject(dataContainer, oDataContent.toJSONObject(), 1);
 		}
 						
 		// Only when not yet merged are the node's style and preview layouts merged onto the

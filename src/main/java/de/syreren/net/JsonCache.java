@@ -234,7 +234,7 @@ public class JsonCache {
 	private static AFJSONObject getJsonFromAssets(String url) {
 		AFJSONObject jb = null;
 		try {
-			InputStream file = (InputStream) mContext.getAssets().open(toAssetUrl(url));
+			InputStream file = mContext.getAssets().open(toAssetUrl(url));
 			byte b[] = new byte[file.available()];
 			file.read(b);
 			file.close();
@@ -287,7 +287,7 @@ public class JsonCache {
 	private static boolean assetsContains(String url) {
 		boolean exists = false;
 		try {
-			InputStream file = (InputStream) mContext.getAssets().open(toAssetUrl(url));
+			InputStream file = mContext.getAssets().open(toAssetUrl(url));
 			try {
 				if (file.available() > 0) {
 					exists = true;

@@ -355,7 +355,7 @@ public class NetworkLayer {
     {
         if (node == null || !node.has("nodes")) return;
         try {
-            Log.d(TAG, "Analyze node: " + (String)SystemHelper.getNullable(node.getString("url"), ""));
+            Log.d(TAG, "Analyze node: " + SystemHelper.getNullable(node.getString("url"), ""));
             JSONArray nodes = node.getJSONArray("nodes");
             if (nodes != null) {
                 for (int i = 0; i < nodes.length(); i++) {
