@@ -229,7 +229,7 @@ public class FormElementImagePicker extends FormElement implements
     	mediaStorageDir = new File(Environment.getExternalStoragePublicDirectory(
     		    Environment.DIRECTORY_PICTURES), mActivity.getResources().getString(R.string.app_name));
     	mediaStorageDir.mkdirs();
-    	String filename = FormatHelper.dateToString(new Date(), "yyyy-MM-dd-HH-mm-ss") + ".jpg";
+    	String filename = FormatHelper.dateToString(new Date(), FormatHelper.DATE_FORMAT_2) + ".jpg";
     	photo = new File(mediaStorageDir, filename);
 
     	try {

@@ -339,7 +339,7 @@ public class FormElementMultiImagePicker extends FormElement implements
 
 		mediaStorageDir.mkdirs();
 		String file = mediaStorageDir + File.separator
-				+ FormatHelper.dateToString(new Date(), "yyyy-MM-dd-HH-mm-ss")
+				+ FormatHelper.dateToString(new Date(), FormatHelper.DATE_FORMAT_2)
 				+ ".jpg";
 
 		this.photo = new File(file);
