@@ -14,8 +14,8 @@ import android.support.v4.app.DialogFragment;
 import java.util.List;
 
 /**
- * Lets the user pick a mail app for mIntent. setIntent must run before the dialog is created,
- * since onCreateDialog uses mContext directly.
+ * Lets the user pick a mail app for mIntent. setIntent must run before the dialog is first shown;
+ * a recreated fragment takes mIntent back from its saved state and the activity as mContext.
  */
 public class SelectMailerDialogFragment extends DialogFragment {
 	List<ResolveInfo> activityList;
@@ -25,6 +25,9 @@ public class SelectMailerDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
     	
+    	if (savedInstanceState != null) {
+    		setIntent(getActivity(), (Intent) savedInstanceState.getParcelable("intent"));
+    	}
     	// This mailto intent only finds the apps that handle mail; its recipient is never used,
     	// and mIntent is what gets started.
     	Intent sharingIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "no-reply@mailer.example", null));   	
@@ -42,8 +45,9 @@ public class SelectMailerDialogFragment extends DialogFragment {
             	}
             });
     	} else if(activityList.size() == 1) {
-    		// Exactly one app: it is launched straight away, without a choice.
+    		// Exactly one app: it is launched straight away, without a choice, and the dialog goes.
     		launch(0);
+    		dismiss();
     	} else {
 	        // Labels keep activityList's order, so `which` indexes activityList directly.
 	        CharSequence[] cs = new CharSequence[activityList.size()];
@@ -80,6 +84,12 @@ public class SelectMailerDialogFragment extends DialogFragment {
 	    	}
 	    	mContext.startActivity(mIntent);
     	}
+    }
+    
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+    	super.onSaveInstanceState(outState);
+    	outState.putParcelable("intent", mIntent);
     }
     
     /**

@@ -205,8 +205,8 @@ public class FormElementMultiImagePicker extends FormElement implements
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// A picked image's media id is parsed from the last path segment of its uri. For example,
-		// ".../images/media/42" gives 42. A non-numeric segment throws, and the catch skips the
-		// item.
+		// ".../images/media/42" gives 42. A non-numeric segment, as a document provider's
+		// "image:42", has its thumbnail read from the uri itself.
 		if (requestCode == SystemHelper.getRequestCode(mNode.getUrl(), CAPTURE_IMAGE_PICK_ACTIVITY_REQUEST_CODE)) {
 			if (resultCode == Activity.RESULT_OK) {
 				try {
@@ -216,12 +216,19 @@ public class FormElementMultiImagePicker extends FormElement implements
 					String[] subDirs = filestring.split(Pattern
 							.quote(File.separator));
 					String x = subDirs[subDirs.length - 1];
-					Long selectedImageUriId = (Long.parseLong(x));
+					Bitmap bitmap;
+					if (x.matches("[0-9]+")) {
+						Long selectedImageUriId = (Long.parseLong(x));
 
-					Bitmap bitmap = MediaStore.Images.Thumbnails.getThumbnail(
-							mActivity.getContentResolver(),
-							selectedImageUriId,
-							MediaStore.Images.Thumbnails.MICRO_KIND, null);
+						bitmap = MediaStore.Images.Thumbnails.getThumbnail(
+								mActivity.getContentResolver(),
+								selectedImageUriId,
+								MediaStore.Images.Thumbnails.MICRO_KIND, null);
+					} else {
+						bitmap = ThumbnailUtils.extractThumbnail(
+								SystemHelper.decodeSampledBitmapFromUri(mActivity, selectedimg, 64, 64),
+								64, 64);
+					}
 					mItems.add(new CameraItem(selectedimg, bitmap, true));
 
 				} catch (Exception e) {

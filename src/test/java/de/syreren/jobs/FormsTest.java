@@ -27,6 +27,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
@@ -69,6 +70,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -92,8 +94,10 @@ public class FormsTest extends AppRun {
 			return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, files.size());
 		}
 
+		/** The file of a media URI (".../images/media/3") or of a document URI (".../document/image:3"). */
 		static String path(Uri uri) {
-			return files.get((int) ContentUris.parseId(uri) - 1);
+			String id = uri.getLastPathSegment();
+			return files.get(Integer.parseInt(id.substring(id.indexOf(':') + 1)) - 1);
 		}
 
 		@Override
@@ -144,10 +148,14 @@ public class FormsTest extends AppRun {
 		}
 	}
 
+	/** The media store's document provider, as a document picker answers. */
+	static final String DOCUMENTS = "com.android.providers.media.documents";
+
 	@Before
 	public void device() {
 		MediaStoreProvider.files.clear();
 		Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+		Robolectric.setupContentProvider(MediaStoreProvider.class, DOCUMENTS);
 		CookieStore.getInstance().clear();
 		CookieManager.getInstance().removeAllCookies(null);
 	}
@@ -307,10 +315,26 @@ public class FormsTest extends AppRun {
 		Uri picked = MediaStoreProvider.add(beach.getPath());
 		el(3).findViewById(R.id.buttonSelect).performClick();
 		shadowOf(screen).receiveResult(lastIntent(Intent.ACTION_PICK), Activity.RESULT_OK, new Intent().setData(picked));
+		File pier = new File(screen.getCacheDir(), "pier.jpg");
+		jpeg(pier);
+		Uri document = DocumentsContract.buildDocumentUri(DOCUMENTS, "image:" + ContentUris.parseId(MediaStoreProvider.add(pier.getPath())));
+		shadowOf(screen.getContentResolver()).registerInputStreamSupplier(document, () -> {
+			try {
+				return new FileInputStream(pier);
+			} catch (FileNotFoundException e) {
+				throw new AssertionError(e);
+			}
+		});
+		el(3).findViewById(R.id.buttonSelect).performClick();
+		shadowOf(screen).receiveResult(lastIntent(Intent.ACTION_PICK), Activity.RESULT_OK, new Intent().setData(document));
 		el(4).findViewById(R.id.button).performClick();
 		host.settle(500);
 
+		// the device turns while the choice is shown
+		host.activities.stream().filter(c -> c.get() == screen).findFirst().get().recreate();
+		host.settle(500);
 		AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(chooser.isShowing());
 		shadowOf(chooser.getListView()).performItemClick(1);
 		Intent mail = lastIntent(Intent.ACTION_SEND_MULTIPLE);
 		assertEquals("org.mail.two", mail.getPackage());
@@ -319,7 +343,7 @@ public class FormsTest extends AppRun {
 		assertArrayEquals(new String[] { "audit@example.org" }, mail.getStringArrayExtra(Intent.EXTRA_BCC));
 		assertEquals("Broken lamp", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Ann reports: Lamp 4 is out.", mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().trim());
-		assertEquals(Arrays.asList(Uri.fromFile(taken), Uri.fromFile(beach)), mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+		assertEquals(Arrays.asList(Uri.fromFile(taken), Uri.fromFile(beach), Uri.fromFile(pier)), mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
 	}
 
 	@Test
@@ -459,6 +483,7 @@ public class FormsTest extends AppRun {
 		mailApps("org.mail.one");
 		el(4).findViewById(R.id.button).performClick();
 		assertEquals("org.mail.one", lastIntent(Intent.ACTION_SEND_MULTIPLE).getPackage());
+		assertFalse("no empty dialog is left", ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
