@@ -270,8 +270,8 @@ public class DeeploadView extends AFView {
 			List<String> webUrls = new ArrayList<String>();
 			// loadUrls grows inside this loop, so the size is read again on each pass and newly
 			// found URLs are fetched in the same run. The contains() checks keep every URL in the
-			// list once, so the loop ends when no new URLs turn up.
-			while(i < loadUrls.size()) {
+			// list once, so the loop ends when no new URLs turn up, or when cancel() cancels the task.
+			while(i < loadUrls.size() && !isCancelled()) {
 				// i is advanced before the fetch, so the log and status show a 1-based position,
 				// such as "3/7" for the third URL.
 				String url = loadUrls.get(i++);
@@ -434,6 +434,7 @@ public class DeeploadView extends AFView {
 				}
 			});
 			for (String url : imageUrls) {
+				if (isCancelled()) break;
 				try {
 					NetworkLayer.getImage(url, false);
 				} catch (RedirectException e) {
@@ -462,6 +463,7 @@ public class DeeploadView extends AFView {
 				}
 			});
 			for (String url : webUrls) {
+				if (isCancelled()) break;
 				try {
 					NetworkLayer.getWebResource(mActivity, url, false);
 				} catch (RedirectException e) {

@@ -1,11 +1,14 @@
 package de.syreren.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.AsyncTask;
+import android.view.ViewGroup;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -15,10 +18,12 @@ import backend.Backend;
 import de.syreren.R;
 import de.syreren.host.AppHost;
 import de.syreren.net.NetworkLayer;
+import de.syreren.views.DeeploadView;
 
 import org.junit.Test;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
@@ -36,6 +41,18 @@ public class DeeploadTest extends WebMapRun {
 	@Test
 	public void deeploadCrawlsEverythingSoTheAppRunsOffline() throws Exception {
 		Activity root = startAtStartUrl();
+		tap(root, "Save offline");
+		Activity cancelled = current();
+		AppHost.find(cancelled.getWindow().getDecorView(), TextView.class, "Download").performClick();
+		Field taskField = DeeploadView.class.getDeclaredField("task");
+		taskField.setAccessible(true);
+		AsyncTask<?, ?, ?> crawl = (AsyncTask<?, ?, ?>) taskField.get(((ViewGroup) cancelled.findViewById(android.R.id.content)).getChildAt(0));
+		AppHost.find(cancelled.getWindow().getDecorView(), TextView.class, "Not now").performClick();
+		assertTrue(host.waitFor(() -> crawl.getStatus() == AsyncTask.Status.FINISHED, 20000));
+		host.settle(1000);
+		String status = ((TextView) cancelled.findViewById(R.id.statusText)).getText().toString();
+		assertFalse("the crawl stops on cancel: " + status, status.startsWith("Images") || status.startsWith("Web"));
+
 		tap(root, "Save offline");
 		Activity save = current();
 		assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Save the whole guide for offline use?", "Download", "Not now")));
