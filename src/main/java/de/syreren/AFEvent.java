@@ -8,6 +8,7 @@ import de.syreren.net.AFJSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.JSONException;
 
@@ -111,6 +112,25 @@ public class AFEvent implements Parcelable {
 		out.writeString(this.mType);
 		out.writeSerializable(this.mScope);
 		out.writeList(this.mActions);
+	}
+
+	/**
+	 * Events with the same condition, type, scope and actions are equal, so a node registered
+	 * again does not add its app-scope events a second time.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if (o instanceof AFEvent) {
+			AFEvent e = (AFEvent) o;
+			return Objects.equals(mCondition, e.mCondition) && Objects.equals(mType, e.mType) && mScope == e.mScope
+					&& Objects.equals(mActions, e.mActions);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mCondition, mType, mScope, mActions);
 	}
 
 	public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {

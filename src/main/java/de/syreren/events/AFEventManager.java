@@ -32,15 +32,15 @@ public class AFEventManager {
 	private static boolean mNodeChanged = false;
 
 	/**
-	 * Replaces the node's own list but appends app-scope events on every call, so registering a
-	 * node twice fires its app events twice.
+	 * Replaces the node's own list and appends the app-scope events not registered yet, so
+	 * registering a node twice fires its app events once.
 	 */
 	public static void registerEventsOfNode(AFNode node) {
 		List<AFEvent> nodeEvents = new ArrayList<AFEvent>();
 		List<AFEvent> events = node.getEvents();
 		for (AFEvent e : events) {
 			if (e.getScope() == AFEventScope.app) {
-				mAppScopeEvents.add(e);
+				if (!mAppScopeEvents.contains(e)) mAppScopeEvents.add(e);
 
 			} else {
 				nodeEvents.add(e);

@@ -390,6 +390,7 @@ public class ActionsTest extends AppRun {
 		SystemHelper.PutSharedPref(host.context(), "seen", "");
 		awayAndBack();
 		assertEquals("resign, fg", pref("seen"));
+		assertEquals("registered again, the app-scope nodeShown fires once", "xx", pref("shown"));
 	}
 
 	/** Results of the "check" event: [userSetting:flag], ![userSetting:flag], name==Ann, name!=Ann, name==other. */
