@@ -69,8 +69,8 @@ public class AFBeaconManager extends Service {
 	        	int minor = r.getMinor();
 	        	Identifier major_id = null;
 	        	Identifier minor_id = null;
-	        	// A zero major or minor leaves the identifier null, and compareIdentifier matches
-	        	// null only against null, so zero matches only beacons whose id is also null.
+	        	// A zero major or minor leaves the identifier null, and compareIdentifier lets a
+	        	// null wanted id match any beacon id, as the ranged region does.
 	        	if(major != 0) {
 	        		major_id = Identifier.fromInt(major);
 	        	}
@@ -329,11 +329,11 @@ public class AFBeaconManager extends Service {
 	}
 	
 	/**
-	 * Null matches only null; two non-null ids are compared with equals.
+	 * A null wanted id2 matches any id1; otherwise two non-null ids are compared with equals.
 	 */
 	private boolean compareIdentifier(Identifier id1,Identifier id2) {
-		if(id1 == null && id2 == null) {
-			return true; // compare two null
+		if(id2 == null) {
+			return true; // no id wanted
 		} else if(id1 != null && id2 != null) {
 			return id1.equals(id2); // compare to not null
 		} else {
