@@ -13,6 +13,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jsoup.Jsoup;
+import org.jsoup.safety.Safelist;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -131,7 +133,8 @@ public class RssFeed {
 	}
 
 	/**
-	 * The descriptions are HTML already and are inserted as they are; everything else is escaped.
+	 * The descriptions are HTML already and are inserted cleaned to basic markup and images, without
+	 * script; everything else is escaped.
 	 */
 	public String toHtml() {
 		StringBuilder sb = new StringBuilder();
@@ -156,7 +159,7 @@ public class RssFeed {
 				sb.append("<div class=\"date\">").append(TextUtils.htmlEncode(item[PUBDATE])).append("</div>");
 			}
 			if (!item[DESCRIPTION].isEmpty()) {
-				sb.append("<div class=\"description\">").append(item[DESCRIPTION]).append("</div>");
+				sb.append("<div class=\"description\">").append(Jsoup.clean(item[DESCRIPTION], mUrl, Safelist.basicWithImages())).append("</div>");
 			}
 			sb.append("</div>");
 		}
