@@ -295,10 +295,10 @@ public class AFBeaconManager extends Service {
 		String key = getSettingsString(e,eventType.exit);
 		long last = SystemHelper.GetSharedPrefLong(this, key,0L);
 		long now = new Date().getTime();
-		// The limit is scaled to milliseconds: with last at 1000 and a limit of 60,
-		// actions run again once now exceeds 61000. With no stored time, the default of 0 lets the
-		// first event through.
-		if(now > last + e.getShowOnceInSecondsExit() * 1000L) {
+		// The limit is in milliseconds already (AFRegionEntry scales the configured seconds): with
+		// last at 1000 and a limit of 60 s, actions run again once now exceeds 61000. With no stored
+		// time, the default of 0 lets the first event through.
+		if(now > last + e.getShowOnceInSecondsExit()) {
 			SystemHelper.PutSharedPrefLong(this, key, now);
 			performActions(e.getExitRegionActions());
 		}
@@ -310,7 +310,7 @@ public class AFBeaconManager extends Service {
 		String key = getSettingsString(e,eventType.enter);
 		long last = SystemHelper.GetSharedPrefLong(this, key,0L);
 		long now = new Date().getTime();
-		if(now > last + e.getShowOnceInSecondsEnter() * 1000L) {
+		if(now > last + e.getShowOnceInSecondsEnter()) {
 			SystemHelper.PutSharedPrefLong(this, key, now);
 			performActions(e.getEnterRegionActions());
 		}	
